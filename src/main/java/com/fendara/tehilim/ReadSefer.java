@@ -786,14 +786,14 @@ public class ReadSefer extends Fragment {
 
         // A horizontal layout with reverseLayout set to true places the first item at the right
         // end and lays out the rest toward the left, so the first book sits at the right.
-        recyclerView.setLayoutManager(new LinearLayoutManager(getLifecycleActivity(), LinearLayoutManager.HORIZONTAL, true));
+        recyclerView.setLayoutManager(new LinearLayoutManager(getActivity(), LinearLayoutManager.HORIZONTAL, true));
         // Tells RecyclerView that content changes do not change the strip's own size, which saves
         // a relayout of the strip.
         recyclerView.setHasFixedSize(true);
 
         // Same right-to-left ordering for the chapter strip, so a book's first chapter appears at
         // its right end.
-        recyclerViewOnPerek.setLayoutManager(new LinearLayoutManager(getLifecycleActivity(), LinearLayoutManager.HORIZONTAL, true));
+        recyclerViewOnPerek.setLayoutManager(new LinearLayoutManager(getActivity(), LinearLayoutManager.HORIZONTAL, true));
         // The chapter strip's content changes whenever its adapter is swapped.
         recyclerViewOnPerek.setHasFixedSize(true);
 

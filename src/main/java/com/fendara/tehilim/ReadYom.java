@@ -805,10 +805,10 @@ public class ReadYom extends Fragment {
         );
         // reverseLayout is true, so the items are laid out from the right, which suits Hebrew
         // reading order in both horizontal strips.
-        recyclerViewPrakim.setLayoutManager(new LinearLayoutManager(getLifecycleActivity(), LinearLayoutManager.HORIZONTAL, true));
+        recyclerViewPrakim.setLayoutManager(new LinearLayoutManager(getActivity(), LinearLayoutManager.HORIZONTAL, true));
         recyclerViewPrakim.setHasFixedSize(true);
 
-        this.recyclerViewOnPerek.setLayoutManager(new LinearLayoutManager(getLifecycleActivity(), LinearLayoutManager.HORIZONTAL, true));
+        this.recyclerViewOnPerek.setLayoutManager(new LinearLayoutManager(getActivity(), LinearLayoutManager.HORIZONTAL, true));
         this.recyclerViewOnPerek.setHasFixedSize(true);
 
         // The day labels here must exactly match the case strings in the day click listener. A

@@ -813,7 +813,7 @@ public class ReadYomMonth extends Fragment {
         TextView finalIdTv = idTv;
         ScrollView finalScrollView = scrollView;
 
-        recyclerViewPrakim.setLayoutManager(new LinearLayoutManager(getLifecycleActivity(), LinearLayoutManager.VERTICAL, false));
+        recyclerViewPrakim.setLayoutManager(new LinearLayoutManager(getActivity(), LinearLayoutManager.VERTICAL, false));
         recyclerViewPrakim.setHasFixedSize(true);
         // Each entry's label is the switch key used in onSgulotClick. A label must stay identical
         // to its case string there, or tapping that row does nothing.

@@ -137,17 +137,17 @@ public class Sgulot extends Fragment {
         // flags. With both switches on, the first two calls are overwritten by the third and only
         // the final mask is kept.
         if (switchNVGshow)
-            getLifecycleActivity().getWindow().getDecorView().setSystemUiVisibility(
+            getActivity().getWindow().getDecorView().setSystemUiVisibility(
                     View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY
                             | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
         if (switchSTATUAshow)
-            getLifecycleActivity().getWindow().getDecorView().setSystemUiVisibility(
+            getActivity().getWindow().getDecorView().setSystemUiVisibility(
                     View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY
                             | View.SYSTEM_UI_FLAG_FULLSCREEN);
         // Keep this block after the two single-flag blocks. If it moved above them, the last
         // single-flag call would win and one of the two bars would come back.
         if (switchNVGshow && switchSTATUAshow)
-            getLifecycleActivity().getWindow().getDecorView().setSystemUiVisibility(
+            getActivity().getWindow().getDecorView().setSystemUiVisibility(
                     View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY
                             | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION
                             | View.SYSTEM_UI_FLAG_FULLSCREEN);
@@ -323,7 +323,7 @@ public class Sgulot extends Fragment {
 
             case "לשמח בני משפחתו":
                 i_sefer_num = 7;
-                textView.setText("פרק צו \n\n" + getResources().getString(R.string.p_86) + "\n\n");
+                textView.setText("פרק צו \n\n" + getResources().getString(R.string.p_96) + "\n\n");
                 id_of_perek.setText("לשמח בני משפחתו");
                 info_of_perek.setText("מזמורים:צו");
                 scrollView.setScrollY(0);
@@ -624,7 +624,7 @@ public class Sgulot extends Fragment {
             }
         });
         // Vertical list that is not reversed, so the first entry in sgulots is drawn at the top.
-        recyclerViewPrakim.setLayoutManager(new LinearLayoutManager(getLifecycleActivity(), LinearLayoutManager.VERTICAL, false));
+        recyclerViewPrakim.setLayoutManager(new LinearLayoutManager(getActivity(), LinearLayoutManager.VERTICAL, false));
         // Tells the RecyclerView that its own size does not change with adapter contents. The list
         // is built once here and never changed afterwards.
         recyclerViewPrakim.setHasFixedSize(true);
@@ -803,7 +803,7 @@ public class Sgulot extends Fragment {
 
                     case "לשמח בני משפחתו":
                         i_sefer_num = 7;
-                        textView.setText("פרק צו \n\n" + getResources().getString(R.string.p_86) + "\n\n");
+                        textView.setText("פרק צו \n\n" + getResources().getString(R.string.p_96) + "\n\n");
                         id_of_perek_inner.setText("לשמח בני משפחתו");
                         info_of_perek1.setText("מזמורים:צו");
                         scrollView2.setScrollY(0);

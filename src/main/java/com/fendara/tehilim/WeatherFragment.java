@@ -133,7 +133,7 @@ public class WeatherFragment extends Fragment {
             public void onLocationResult(LocationResult locationResult) {
                 super.onLocationResult(locationResult);
                 // Get last Location and update it with weather forecast
-                if (isConnectingToInternet(getLifecycleActivity().getApplicationContext())) {
+                if (isConnectingToInternet(getActivity().getApplicationContext())) {
 
                     // lastLocation is kept in a field so the worker thread can read it.
                     lastLocation = locationResult.getLastLocation();
@@ -796,7 +796,7 @@ public class WeatherFragment extends Fragment {
             @Override
             public void onClick(View v) {
 
-                fragmentManager = getLifecycleActivity().getSupportFragmentManager();
+                fragmentManager = getActivity().getSupportFragmentManager();
                 fragment = fragmentManager.findFragmentByTag(WEATHER_FRAGMENT_TAG);
                 if (fragment != null) {
                     fragment.getFragmentManager().popBackStack();
