@@ -49,7 +49,7 @@ public class MainActivityPro extends AppCompatActivity implements FragmentManage
                 break;
             case R.id.btn_month:
                 fragment = new ReadYomMonth();
-                args.putString("day", hebrewDay());
+                args.putString("day", hebrewDay(new Date()));
                 break;
             case R.id.btn_sgulot:
                 fragment = new Sgulot();
@@ -87,16 +87,24 @@ public class MainActivityPro extends AppCompatActivity implements FragmentManage
     }
 
     /**
-     * Today's day of the Hebrew month as ReadYomMonth names it: א' .. ל', with טו' and טז' for 15
+     * The date's day of the Hebrew month as ReadYomMonth names it: א' .. ל', with טו' and טז' for 15
      * and 16.
      */
-    static String hebrewDay() {
-        int day = new HebrewCalendar(new Date()).get(HebrewCalendar.DAY_OF_MONTH);
+    static String hebrewDay(Date date) {
+        int day = new HebrewCalendar(date).get(HebrewCalendar.DAY_OF_MONTH);
         if (day == 15 || day == 16) {
             return "ט" + "וז".charAt(day - 15) + "'";
         }
         return (day >= 10 ? "" + "יכל".charAt(day / 10 - 1) : "")
                 + (day % 10 > 0 ? "" + "אבגדהוזחט".charAt(day % 10 - 1) : "") + "'";
+    }
+
+    /** Back first closes the settings screen, which is on the framework fragment manager. */
+    @Override
+    public void onBackPressed() {
+        if (!getFragmentManager().popBackStackImmediate()) {
+            super.onBackPressed();
+        }
     }
 
     /** The menu shows only while no screen is on either back stack. */

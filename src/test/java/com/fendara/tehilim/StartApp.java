@@ -4,25 +4,21 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.content.Context;
-import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.location.Location;
 import android.location.LocationManager;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.io.FileOutputStream;
-import java.time.Duration;
 
 import weatherservice.WeatherServer;
 
@@ -43,8 +39,7 @@ public class StartApp {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         System.setProperty(WeatherData.URL_PROPERTY,
                 new WeatherServer(24, 18, 27, 60, 3.5, "שמיים בהירים", "01").start(0));
-        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        MainActivityPro activity = Robolectric.buildActivity(MainActivityPro.class, launch).setup().get();
+        MainActivityPro activity = AppRun.start().get();
         String button = System.getProperty("button", "");
         if (!button.isEmpty()) {
             View menu = activity.findViewById(R.id.menu);
@@ -78,9 +73,9 @@ public class StartApp {
 
     /** Runs the main looper for two seconds, so that work on other threads can post its results. */
     private static void settle() throws InterruptedException {
-        for (int i = 0; i < 20; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Thread.sleep(100);
+        for (int i = 0; i < 40; i++) {
+            AppRun.idle();
+            Thread.sleep(50);
         }
     }
 
