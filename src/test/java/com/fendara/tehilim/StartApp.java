@@ -73,10 +73,8 @@ public class StartApp {
 
     /** Runs the main looper for two seconds, so that work on other threads can post its results. */
     private static void settle() throws InterruptedException {
-        for (int i = 0; i < 40; i++) {
-            AppRun.idle();
-            Thread.sleep(50);
-        }
+        long end = System.currentTimeMillis() + 2000;
+        AppRun.settle(() -> System.currentTimeMillis() >= end);
     }
 
     private static void print(View view) {
