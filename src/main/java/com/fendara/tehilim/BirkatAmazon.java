@@ -72,8 +72,8 @@ public class BirkatAmazon extends Fragment {
         View view = inflater.inflate(R.layout.ramban_igeret, container, false);
 
 
-        // h7_textView and textView point to the same view, so clearing it here empties the reader
-        // text that the font and size settings apply to.
+        // h7_textView and textView point to the same view, so the passed text set here is the
+        // reader text that the font and size settings apply to.
         TextView h7_textView = view.findViewById(R.id.screen_read);
         textView = view.findViewById(R.id.screen_read);
         TextView id = view.findViewById(R.id.id_of_perek);
@@ -84,7 +84,7 @@ public class BirkatAmazon extends Fragment {
         // nothing is stored.
         perekSize = Integer.parseInt(sp.getString("list_text_size","22"));
         textView.setTextSize(perekSize);
-        h7_textView.setText("");
+        h7_textView.setText(perekText);
         info.setText(perekText);
 
         TextView bigText =  view.findViewById(R.id.big_text);
@@ -156,8 +156,9 @@ public class BirkatAmazon extends Fragment {
         smallText.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // There is no lower bound, so repeated taps can take the size to zero or below.
-                perekSize = perekSize - 2;
+                // The size stops at 2, so repeated taps never take it to zero or below.
+                if (perekSize > 2)
+                    perekSize = perekSize - 2;
                 textView.setTextSize(perekSize);
             }
         });
@@ -170,14 +171,18 @@ public class BirkatAmazon extends Fragment {
                     Intent intent = new Intent(Intent.ACTION_SEND).setPackage("com.whatsapp")
                             .putExtra(
                                     Intent.EXTRA_TEXT,
-                                    "*התיקון הכללי * " + "\n" + id)
+                                    "*מנחה לחול * " + "\n" + id)
                             .setType("text/plain");
                     startActivity(intent);
                 }
 
                 catch (ActivityNotFoundException e) {
                     Intent intentStore = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.whatsapp"));
-                    startActivity(intentStore);
+                    // With no store app either, nothing opens.
+                    try {
+                        startActivity(intentStore);
+                    } catch (ActivityNotFoundException noStore) {
+                    }
                 }
             }
         });

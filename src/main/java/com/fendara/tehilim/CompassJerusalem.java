@@ -256,8 +256,8 @@ public class CompassJerusalem extends Fragment implements SensorEventListener {
 
     }
     /**
-     * Both the sensor listener and the location updates are registered only in onCreateView. After
-     * a pause, they resume only when the view is created again.
+     * Both the sensor listener and the location updates are registered in onCreateView. A pause
+     * stops them and drops the client, and onResume registers them again.
      */
     @Override
     public void onPause() {
@@ -265,19 +265,31 @@ public class CompassJerusalem extends Fragment implements SensorEventListener {
         if (client != null){
             client.removeLocationUpdates(callback);
         }
+        client = null;
         super.onPause();
     }
 
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (client == null) {
+            if (locationManager != null) {
+                mSensorManager.registerListener(this,locationManager,SensorManager.SENSOR_DELAY_GAME);
+            }
+            startLocation();
+        }
+    }
+
     /**
-     * Angles from 0 to 180 are returned unchanged. Other values get 360 added, for example -40
-     * becomes 320. The result is in range only for inputs from -360 to 180.
+     * Angles from 0 to 180 are returned unchanged. Other values are brought into 0 to 360, for
+     * example -40 becomes 320 and 400 becomes 40.
      */
     private float normalizeDegree(float value) {
         if (value >= 0 && value <= 180) {
             return value;
         }
         else {
-            return 180 + (180 + value);
+            return (value % 360 + 360) % 360;
         }
     }
 

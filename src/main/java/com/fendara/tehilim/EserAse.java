@@ -201,11 +201,12 @@ public class EserAse extends Fragment {
             }
         });
 
-        // No lower bound: repeated taps can push the size to zero or below.
+        // The size stops at 2: repeated taps never push it to zero or below.
         smallText.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                perekSize -= 2;
+                if (perekSize > 2)
+                    perekSize -= 2;
                 textView.setTextSize(perekSize);
             }
         });
@@ -227,11 +228,14 @@ public class EserAse extends Fragment {
 
                 } catch (android.content.ActivityNotFoundException ex) {
 
-                    // Fallback opens the store page for the missing app; a market: URI has no
-                    // handler without a store app, and that case is not caught.
+                    // Fallback opens the store page for the missing app; with no store app to
+                    // take a market: URI either, nothing opens.
                     final String appPackageName = "com.whatsapp";
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + appPackageName));
-                    startActivity(intent);
+                    try {
+                        startActivity(intent);
+                    } catch (android.content.ActivityNotFoundException noStore) {
+                    }
 
                 }
             }

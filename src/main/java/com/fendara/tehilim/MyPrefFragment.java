@@ -177,7 +177,7 @@ public class MyPrefFragment extends PreferenceFragment {
                     @Override
                     public void onClick(View view) {
                         editor.putString("list_text_font", "6");
-                        editor.putString("text_font", "\u05d3\u05e8\u05d5\u05d2\u05d5\u05dc\u05d5\u05d9\u05df");
+                        editor.putString("text_font", "\u05d3\u05e8\u05d5\u05d2\u05d5\u05dc\u05d9\u05df");
                         font.setSummary("\u05d3\u05e8\u05d5\u05d2\u05d5\u05dc\u05d9\u05df");
                         set[0] = 6;
                         editor.putInt("font",6);

@@ -147,8 +147,9 @@ public class PerekShira extends Fragment {
         small_text.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // There is no lower bound: each tap subtracts 2 from whatever value is current.
-                perekSize -= 2;
+                // Each tap subtracts 2 from the current value, down to 2.
+                if (perekSize > 2)
+                    perekSize -= 2;
                 textView.setTextSize(perekSize);
             }
         });
@@ -162,15 +163,18 @@ public class PerekShira extends Fragment {
                 // startActivity throws ActivityNotFoundException.
                 try {
                     Intent intent = new Intent(Intent.ACTION_SEND).setPackage("com.whatsapp")
-                            .putExtra(Intent.EXTRA_TEXT, "*התיקון הכללי * \n" + text)
+                            .putExtra(Intent.EXTRA_TEXT, "*פרק שירה * \n" + text)
                             .setType("text/plain");
                     PerekShira.this.startActivity(intent);
                 } catch (ActivityNotFoundException e) {
-                    // Fallback that opens the store page for that package. It also throws if no
-                    // app can handle market: links.
+                    // Fallback that opens the store page for that package. With no app for
+                    // market: links either, nothing opens.
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.whatsapp"));
 
-                    PerekShira.this.startActivity(intent);
+                    try {
+                        PerekShira.this.startActivity(intent);
+                    } catch (ActivityNotFoundException noStore) {
+                    }
                 }
             }
         });

@@ -46,7 +46,7 @@ import java.util.List;
  * A single fragment holds the whole reader. All click handlers are anonymous classes created in
  * onCreateView, so they capture that method's local views and chapter lists as well as the fields
  * below. No field is written to savedInstanceState, so after the fragment is recreated i_sefer_num
- * starts again at 1 and the opening before_read screen is shown.
+ * starts again at 0 and the opening before_read screen is shown.
  */
 public class ReadSefer extends Fragment {
 
@@ -99,12 +99,12 @@ public class ReadSefer extends Fragment {
     PerekAdapter seferAdapterOnPerekE;
 
     /**
-     * Index of the current book. The bounds checks in the Next and Previous handlers keep it
-     * between 1 and 5. Every place that sets the chapter strip's adapter also sets this to the
-     * matching number, and that pairing is what lets Next and Previous step from the right book
-     * after a chapter has been picked.
+     * Index of the current book, 0 until one is shown so that Next opens the first. The bounds
+     * checks in the Next and Previous handlers keep it between 1 and 5. Every place that sets the
+     * chapter strip's adapter also sets this to the matching number, and that pairing is what lets
+     * Next and Previous step from the right book after a chapter has been picked.
      */
-    int i_sefer_num = 1;
+    int i_sefer_num = 0;
     /**
      * Number of the last chapter picked from a chapter strip, from 1 to 150. It is taken from the
      * decimal number paired with the chapter's letter label; book navigation and the before_read
@@ -341,8 +341,9 @@ public class ReadSefer extends Fragment {
             @Override
             public void onClick(View v) {
                 // Removes 2 sp per tap, so 22 becomes 20. Like the enlarge button, this is not
-                // saved and is replaced in onResume.
-                perekSize = perekSize - 2;
+                // saved and is replaced in onResume. The size stops at 2.
+                if (perekSize > 2)
+                    perekSize = perekSize - 2;
                 textView.setTextSize(perekSize);
             }
         });
@@ -999,7 +1000,7 @@ public class ReadSefer extends Fragment {
         seferAdapterOnPerekD = new PerekAdapter(onPerekD);
         seferAdapterOnPerekE = new PerekAdapter(onPerekE);
 
-        // Matches the initial i_sefer_num of 1, so the strip holds the current book's chapters
+        // The first book, which Next opens first, so the strip holds the current book's chapters
         // even before any tap. The strip is still hidden at this point.
         recyclerViewOnPerek.setAdapter(seferAdapterOnPerekA); // Default
 
@@ -1130,7 +1131,7 @@ public class ReadSefer extends Fragment {
                         textView.setText("פרק קז \n\n" + getResources().getString(R.string.p_107) + "\n\n" + "פרק קח \n\n" + getResources().getString(R.string.p_108) + "\n\n" + "פרק קט \n\n" + getResources().getString(R.string.p_109) + "\n\n" + "פרק קי \n\n" + getResources().getString(R.string.p_110) + "\n\n" + "פרק קיא \n\n" + getResources().getString(R.string.p_111) + "\n\n" + "פרק קיב \n\n" + getResources().getString(R.string.p_112) + "\n\n" + "פרק קיג \n\n" + getResources().getString(R.string.p_113) + "\n\n" + "פרק קיד \n\n" + getResources().getString(R.string.p_114) + "\n\n" + "פרק קטו \n\n" + getResources().getString(R.string.p_115) + "\n\n" + "פרק קטז \n\n" + getResources().getString(R.string.p_116) + "\n\n" + "פרק קיז \n\n" + getResources().getString(R.string.p_117) + "\n\n" + "פרק קיח \n\n" + getResources().getString(R.string.p_118) + "\n\n" + "פרק קיט \n\n" + getResources().getString(R.string.p_119) + "\n\n"
                                      + "פרק קכ \n\n" + getResources().getString(R.string.p_120) + "\n\n" + "פרק קכא \n\n" + getResources().getString(R.string.p_121) + "\n\n" + "פרק קכב \n\n" + getResources().getString(R.string.p_122) + "\n\n" + "פרק קכג \n\n" + getResources().getString(R.string.p_123) + "\n\n" + "פרק קכד \n\n" + getResources().getString(R.string.p_124) + "\n\n" + "פרק קכה \n\n" + getResources().getString(R.string.p_125) + "\n\n" + "פרק קכו \n\n" + getResources().getString(R.string.p_126) + "\n\n" + "פרק קכז \n\n" + getResources().getString(R.string.p_127) + "\n\n" + "פרק קכח \n\n" + getResources().getString(R.string.p_128) + "\n\n" + "פרק קכט \n\n" + getResources().getString(R.string.p_129) + "\n\n" + "פרק קל \n\n" + getResources().getString(R.string.p_130) + "\n\n" + "פרק קלא \n\n" + getResources().getString(R.string.p_131) + "\n\n" + "פרק קלב \n\n" + getResources().getString(R.string.p_132) + "\n\n"
                                      + "פרק קלג \n\n" + getResources().getString(R.string.p_133) + "\n\n" + "פרק קלד \n\n" + getResources().getString(R.string.p_134) + "\n\n" + "פרק קלה \n\n" + getResources().getString(R.string.p_135) + "\n\n" + "פרק קלו \n\n" + getResources().getString(R.string.p_136) + "\n\n" + "פרק קלז \n\n" + getResources().getString(R.string.p_137) + "\n\n" + "פרק קלח \n\n" + getResources().getString(R.string.p_138) + "\n\n" + "פרק קלט \n\n" + getResources().getString(R.string.p_139) + "\n\n" + "פרק קמ \n\n" + getResources().getString(R.string.p_140) + "\n\n" + "פרק קמא \n\n" + getResources().getString(R.string.p_141) + "\n\n" + "פרק קמב \n\n" + getResources().getString(R.string.p_142) + "\n\n" + "פרק קמג \n\n" + getResources().getString(R.string.p_143) + "\n\n" + "פרק קמד \n\n" + getResources().getString(R.string.p_144) + "\n\n"
-                                     + "פרק קמה \n\n" + getResources().getString(R.string.p_145) + "\n\n" + "פרק קמו \n\n" + getResources().getString(R.string.p_146) + "\n\n" + "פרק קמז \n\n" + getResources().getString(R.string.p_147) + "\n\n" + "פרק קמח \n\n" + getResources().getString(R.string.p_148) + "\n\n" + "פרק קמט \n\n" + getResources().getString(R.string.p_149) + "\n\n-" + "פרק קנ \n\n" + getResources().getString(R.string.p_150) + "\n\n");
+                                     + "פרק קמה \n\n" + getResources().getString(R.string.p_145) + "\n\n" + "פרק קמו \n\n" + getResources().getString(R.string.p_146) + "\n\n" + "פרק קמז \n\n" + getResources().getString(R.string.p_147) + "\n\n" + "פרק קמח \n\n" + getResources().getString(R.string.p_148) + "\n\n" + "פרק קמט \n\n" + getResources().getString(R.string.p_149) + "\n\n" + "פרק קנ \n\n" + getResources().getString(R.string.p_150) + "\n\n");
 
                         idPerek.setText("ספר חמישי");
                         infoPerek.setText("פרקים קז-קנ");

@@ -50,10 +50,10 @@ public class ReadYom extends Fragment {
      */
     int perekSize = 18;
     /**
-     * Current day, 1 to 7. The next and reverse buttons keep it inside that range, and every day
-     * choice sets it directly.
+     * Current day, 1 to 7, or 0 while no day has been shown, so that next opens day 1. The next
+     * and reverse buttons keep it inside that range, and every day choice sets it directly.
      */
-    int i_sefer_num = 1;
+    int i_sefer_num = 0;
     /**
      * Set whenever a single chapter is chosen (1 to 150). None of the code here reads it.
      */
@@ -130,7 +130,7 @@ public class ReadYom extends Fragment {
         final Button btn_show = (Button) view.findViewById(R.id.show_btn);
         final Button before_read = (Button) view.findViewById(R.id.before_btn);
         final Button after_read = (Button) view.findViewById(R.id.after_btn);
-        // The screen opens on day 1, which has no previous day, so reverse starts hidden;
+        // The screen opens before day 1, which has no previous day, so reverse starts hidden;
         // INVISIBLE keeps its layout space.
         btn_reverse.setVisibility(View.INVISIBLE);
         // The preference is stored as a string, so it is parsed here. A stored value that is not a
@@ -203,7 +203,7 @@ public class ReadYom extends Fragment {
         bigText.setOnClickListener(new View.OnClickListener() {
                                        @Override
                                        public void onClick(View v) {
-                                           // Neither size button has an upper or lower limit, and
+                                           // Enlarging has no upper limit, shrinking stops at 2, and
                                            // the new size is not saved to preferences. onResume
                                            // resets it to the stored value.
                                            ReadYom.this.perekSize += 2;
@@ -214,7 +214,8 @@ public class ReadYom extends Fragment {
         smallText.setOnClickListener(new View.OnClickListener() {
                                          @Override
                                          public void onClick(View v) {
-                                             ReadYom.this.perekSize -= 2;
+                                             if (ReadYom.this.perekSize > 2)
+                                                 ReadYom.this.perekSize -= 2;
                                              ReadYom.this.textView.setTextSize(ReadYom.this.perekSize);
                                          }
                                      }
@@ -999,7 +1000,7 @@ public class ReadYom extends Fragment {
         this.seferAdapterOnPerekE = new PerekAdapter(onPerekE);
         this.seferAdapterOnPerekF = new PerekAdapter(onPerekF);
         this.seferAdapterOnPerekG = new PerekAdapter(onPerekG);
-        // Day 1's chapters are loaded first, to match i_sefer_num starting at 1, although the
+        // Day 1's chapters are loaded first, the day that next opens first, although the
         // strip stays hidden until a day is picked.
         this.recyclerViewOnPerek.setAdapter(this.seferAdapterOnPerekA);
 
@@ -1681,7 +1682,7 @@ public class ReadYom extends Fragment {
                         idTv.setText("מא");
                         infoTv.setText("לעבור בספינה");
                         scrollView.setScrollY(0);
-                        btn_next.setVisibility(View.VISIBLE);
+                        btn_next.setVisibility(View.INVISIBLE);
                         btn_reverse.setVisibility(View.INVISIBLE);
                         break;
                     case "מב":
@@ -1691,7 +1692,7 @@ public class ReadYom extends Fragment {
                         infoTv.setText("לבנין הבית");
                         scrollView.setScrollY(0);
                         btn_next.setVisibility(View.INVISIBLE);
-                        btn_reverse.setVisibility(View.VISIBLE);
+                        btn_reverse.setVisibility(View.INVISIBLE);
                         break;
                     case "מג":
                         ReadYom.this.i_perek_num = 43;

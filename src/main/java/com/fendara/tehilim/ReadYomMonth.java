@@ -748,8 +748,9 @@ public class ReadYomMonth extends Fragment {
         smallText.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // Each tap lowers the size by 2 sp, for example 22 becomes 20.
-                perekSize -= 2;
+                // Each tap lowers the size by 2 sp, for example 22 becomes 20, down to 2.
+                if (perekSize > 2)
+                    perekSize -= 2;
                 textView.setTextSize(perekSize);
             }
         });
@@ -1451,10 +1452,13 @@ public class ReadYomMonth extends Fragment {
                     startActivity(whatsappIntent);
 
                 } catch (ActivityNotFoundException ex) {
-                    // Fallback that opens WhatsApp's store page. It assumes a store app can handle
-                    // market URIs; otherwise this call throws as well.
+                    // Fallback that opens WhatsApp's store page. With no store app to handle
+                    // market URIs either, nothing opens.
                     Intent i = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.whatsapp"));
-                    startActivity(i);
+                    try {
+                        startActivity(i);
+                    } catch (ActivityNotFoundException noStore) {
+                    }
                 }
             }
         });

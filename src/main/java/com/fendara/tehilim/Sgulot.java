@@ -594,8 +594,9 @@ public class Sgulot extends Fragment {
             @Override
             public void onClick(View v) {
                 // Each tap takes 2 sp off, for example 22 → 20 → 18. As with enlarging, the change
-                // lives only until onResume reloads the saved size.
-                perekSize -= 2;
+                // lives only until onResume reloads the saved size. The size stops at 2.
+                if (perekSize > 2)
+                    perekSize -= 2;
                 textView.setTextSize(perekSize);
             }
         });
@@ -1087,9 +1088,13 @@ public class Sgulot extends Fragment {
                     startActivity(whatsappIntent);
                 } catch (ActivityNotFoundException e) {
                     // Reached only when WhatsApp cannot take the share. This opens its store
-                    // listing through the market: scheme instead of sending anything.
+                    // listing through the market: scheme instead of sending anything; with no
+                    // store app either, nothing opens.
                     Intent i = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.whatsapp"));
-                    startActivity(i);
+                    try {
+                        startActivity(i);
+                    } catch (ActivityNotFoundException noStore) {
+                    }
                 }
             }
         });

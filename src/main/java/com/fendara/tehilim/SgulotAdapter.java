@@ -77,9 +77,9 @@ public class SgulotAdapter extends RecyclerView.Adapter<SgulotAdapter.SeferViewH
                     if (listener != null) {
                         listener.onSgulotLongClick(getAdapterPosition(), v);
                     }
-                    // Returning false leaves the long press unconsumed, so the normal click can
-                    // still fire after it.
-                    return false;
+                    // Returning true consumes the long press, so the normal click does not also
+                    // fire after it.
+                    return true;
                 }
             });
         }

@@ -147,8 +147,9 @@ public class ShirAshirim extends Fragment {
         small_text.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Decrements without a floor, e.g. 22 reaches 0 after eleven taps.
-                perekSize -= 2;
+                // Decrements down to 2, so 22 never reaches 0.
+                if (perekSize > 2)
+                    perekSize -= 2;
                 textView.setTextSize(perekSize);
             }
         });
@@ -162,15 +163,18 @@ public class ShirAshirim extends Fragment {
                 // ActivityNotFoundException when the target package is not installed.
                 try {
                     Intent intent = new Intent(Intent.ACTION_SEND).setPackage("com.whatsapp")
-                            .putExtra(Intent.EXTRA_TEXT, "*התיקון הכללי * \n" + text)
+                            .putExtra(Intent.EXTRA_TEXT, "*שיר השירים * \n" + text)
                             .setType("text/plain");
                     ShirAshirim.this.startActivity(intent);
                 } catch (ActivityNotFoundException e) {
-                    // Store-page fallback for the missing package. It can throw as well if nothing
-                    // handles the market: scheme.
+                    // Store-page fallback for the missing package. If nothing handles the
+                    // market: scheme either, nothing opens.
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.whatsapp"));
 
-                    ShirAshirim.this.startActivity(intent);
+                    try {
+                        ShirAshirim.this.startActivity(intent);
+                    } catch (ActivityNotFoundException noStore) {
+                    }
                 }
             }
         });

@@ -51,7 +51,7 @@ import java.util.concurrent.TimeUnit;
 /**
  * Shows current weather and a table of daily times derived from sunrise and sunset at the device's
  * location. It requests location updates, takes the first result that arrives while a network is
- * connected, loads weather for it, then stops the updates.
+ * connected, stops the updates and loads weather for it.
  */
 public class WeatherFragment extends Fragment {
 
@@ -137,6 +137,10 @@ public class WeatherFragment extends Fragment {
 
                     // lastLocation is kept in a field so the worker thread can read it.
                     lastLocation = locationResult.getLastLocation();
+                    // Updates stop at the first fix taken, so one fix produces one load and no
+                    // later fix starts another while it runs.
+                    if (client != null)
+                        client.removeLocationUpdates(callback);
                     // This work runs off the main thread because the loop below blocks until
                     // WeatherData finishes loading.
                     new Thread(new Runnable() {
@@ -149,19 +153,18 @@ public class WeatherFragment extends Fragment {
                             process = new WeatherData(lastLocation.getLatitude(), lastLocation.getLongitude());
                             process.execute();
                             while (process.isLoading()) ;
-                            // Every use below reads index 0. An empty list from WeatherData throws
-                            // there.
+                            // Every use below reads index 0, so an empty list from WeatherData
+                            // (a failed or cancelled load) shows nothing.
                             weathersArrayList = process.getArrayList();
-                            // Updates stop after the first processed result, so one fix produces
-                            // one load.
-                            if (client != null)
-                                client.removeLocationUpdates(callback);
                             // The result is posted to handler so views are touched on the thread
                             // whose looper handler was created on, here the one that constructed
                             // the fragment.
                             handler.post(new Runnable() {
                                 @Override
                                 public void run() {
+                                    // A failed load, or a fragment closed while it ran, shows nothing.
+                                    if (weathersArrayList.isEmpty() || !isAdded())
+                                        return;
                                     SimpleDateFormat outputFormatSunRise, outputFormatSunSet;
                                     // sunRise and sunSet hold Unix times in seconds as text. They
                                     // go through Integer.parseInt, so the text must be a whole
@@ -720,8 +723,8 @@ public class WeatherFragment extends Fragment {
 
         };
         // Requests high accuracy every 1000 ms, accepting updates as often as every 500 ms.
-        // Because the callback removes itself after the first processed result, these intervals
-        // only matter until then.
+        // Because the callback removes itself at the first fix it takes, these intervals only
+        // matter until then.
         LocationRequest locationRequest = LocationRequest.create();
         locationRequest.setPriority(LocationRequest.PRIORITY_HIGH_ACCURACY);
         locationRequest.setInterval(1000);
@@ -877,13 +880,21 @@ public class WeatherFragment extends Fragment {
     @Override
     public void onPause() {
         super.onPause();
-        // Pausing cancels any weather load in progress and stops location updates. Resuming does
-        // not request them again.
+        // Pausing cancels any weather load in progress and stops location updates. Resuming
+        // requests them again while no weather is shown.
         if (process != null)
             process.cancel(true);
         if (client!=null)
             client.removeLocationUpdates(callback);
+        client = null;
 
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (client == null && weathersArrayList.isEmpty())
+            startLocation();
     }
 
     @Override

@@ -2,7 +2,9 @@ package com.fendara.tehilim;
 
 import static com.fendara.tehilim.AppRun.idle;
 import static com.fendara.tehilim.AppRun.open;
+import static com.fendara.tehilim.AppRun.tap;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -21,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.ShadowToast;
@@ -32,10 +35,10 @@ public class CompassJerusalemTest {
     private final SensorManager sensors = (SensorManager) app.getSystemService(Context.SENSOR_SERVICE);
     private final LocationManager locations = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
 
-    private static Location telAviv() {
+    private static Location at(double latitude, double longitude) {
         Location here = new Location(LocationManager.GPS_PROVIDER);
-        here.setLatitude(32.0853);
-        here.setLongitude(34.7818);
+        here.setLatitude(latitude);
+        here.setLongitude(longitude);
         here.setTime(System.currentTimeMillis());
         return here;
     }
@@ -58,7 +61,7 @@ public class CompassJerusalemTest {
         Sensor orientation = ShadowSensor.newInstance(Sensor.TYPE_ORIENTATION);
         shadowOf(sensors).addSensor(orientation);
         MainActivityPro activity = open(R.id.btn_compass);
-        Location here = telAviv();
+        Location here = at(32.0853, 34.7818);
         shadowOf(locations).simulateLocation(here);
         idle();
         Location jerusalem = new Location("B");
@@ -84,6 +87,32 @@ public class CompassJerusalemTest {
         heading(orientation, here, bearing + 90);
         heading(orientation, here, bearing + 90);
         assertEquals(R.drawable.jerusalem, background(activity));
+
+        // east of Jerusalem the bearing is negative: a heading just short of it, 358 degrees past
+        // the bearing, is on target too
+        Location east = at(31.95, 35.93);
+        east.setElapsedRealtimeNanos(here.getElapsedRealtimeNanos() + 2_000_000_000L); // past the 1 s interval
+        shadowOf(locations).simulateLocation(east);
+        idle();
+        heading(orientation, east, east.bearingTo(jerusalem) + 358);
+        heading(orientation, east, east.bearingTo(jerusalem) + 358);
+        assertEquals(R.drawable.trueright, background(activity));
+    }
+
+    @Test
+    public void afterAPauseTheCompassFollowsTheSensorAndTheLocationAgain() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        Sensor orientation = ShadowSensor.newInstance(Sensor.TYPE_ORIENTATION);
+        shadowOf(sensors).addSensor(orientation);
+        ActivityController<MainActivityPro> app = AppRun.start();
+        tap(app.get(), R.id.btn_compass);
+        app.pause().resume();
+        assertFalse(shadowOf(locations).getLocationUpdateListeners().isEmpty());
+        // with no fix yet, the bearing is taken from latitude 0, longitude 0
+        Location jerusalem = at(31.771959, 35.217018);
+        heading(orientation, at(0, 0), at(0, 0).bearingTo(jerusalem));
+        heading(orientation, at(0, 0), at(0, 0).bearingTo(jerusalem));
+        assertEquals(R.drawable.trueright, background(app.get()));
     }
 
     @Test

@@ -10,6 +10,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
@@ -17,6 +18,7 @@ import android.widget.TextView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import java.text.DateFormat;
@@ -166,5 +168,34 @@ public class ReadingScreensTest {
         assertEquals(Intent.ACTION_SEND, sent.getAction());
         assertEquals("com.whatsapp", sent.getPackage());
         assertTrue(sent.getStringExtra(Intent.EXTRA_TEXT).contains("פרק צו \n\nתהילים פרק צו"));
+    }
+
+    @Test
+    public void theFixedTextsShareWhatTheyShowUnderTheirOwnTitle() {
+        int[] buttons = {R.id.btn_perek_shira, R.id.btn_shir_ashirim, R.id.btn_birkat};
+        String[] titles = {"*פרק שירה *", "*שיר השירים *", "*מנחה לחול *"};
+        for (int i = 0; i < buttons.length; i++) {
+            MainActivityPro activity = open(buttons[i]);
+            tap(activity, R.id.share_perek);
+            String sent = shadowOf(activity).getNextStartedActivity().getStringExtra(Intent.EXTRA_TEXT);
+            assertTrue(sent, sent.startsWith(titles[i]));
+            assertFalse(text(activity, R.id.screen_read).isEmpty());
+            assertTrue(sent, sent.endsWith(text(activity, R.id.screen_read)));
+        }
+    }
+
+    @Test
+    public void shareWithNeitherWhatsAppNorAStoreOpensNothing() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        for (int button : new int[]{R.id.btn_eser_ase, R.id.btn_perek_shira, R.id.btn_shir_ashirim, R.id.btn_birkat,
+                R.id.btn_sgulot, R.id.btn_month}) {
+            MainActivityPro activity = open(button);
+            if (button == R.id.btn_sgulot) {
+                tapRow(activity, R.id.recycle_sgulot, 19);
+            }
+            tap(activity, R.id.share_perek);
+            assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.container).isResumed());
+        }
     }
 }

@@ -8,6 +8,7 @@ import static com.fendara.tehilim.AppRun.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -27,11 +28,18 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 
+import java.io.BufferedReader;
+import java.io.IOException;
 import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
@@ -62,6 +70,8 @@ public class WeatherFragmentTest {
     private final TimeZone zone = TimeZone.getDefault();
     private String service;
     private double longitude;
+    /** A service that takes queries and answers each only when the test lets it. */
+    private ServerSocket held;
 
     @Before
     public void startTheServiceAndGrantLocation() throws Exception {
@@ -71,8 +81,48 @@ public class WeatherFragmentTest {
     }
 
     @After
-    public void restoreTheTimeZone() {
+    public void restoreTheTimeZone() throws IOException {
         TimeZone.setDefault(zone);
+        if (held != null) {
+            held.close();
+        }
+    }
+
+    /** Points the app at the held service and returns the first query, once the load has sent it. */
+    private Socket holdTheFirstQuery(MainActivityPro activity) throws IOException {
+        held = new ServerSocket(0, 5, InetAddress.getLoopbackAddress());
+        System.setProperty(WeatherData.URL_PROPERTY, "http://127.0.0.1:" + held.getLocalPort() + "/data/2.5/weather");
+        fix(activity, 0);
+        idle();
+        return held.accept();
+    }
+
+    /** Answers a held query with what the service answers to it. */
+    private void answer(Socket query) throws IOException {
+        try (query) {
+            BufferedReader in = new BufferedReader(new InputStreamReader(query.getInputStream(), StandardCharsets.UTF_8));
+            String target = in.readLine().split(" ")[1];
+            while (!in.readLine().isEmpty()) {
+            }
+            byte[] body;
+            try (InputStream answer = new URL(service + target.substring(target.indexOf('?'))).openStream()) {
+                body = answer.readAllBytes();
+            }
+            query.getOutputStream().write(("HTTP/1.0 200 OK\r\nContent-Length: " + body.length + "\r\n\r\n")
+                    .getBytes(StandardCharsets.US_ASCII));
+            query.getOutputStream().write(body);
+        }
+    }
+
+    private static void fix(MainActivityPro activity, double longitude) {
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLongitude(longitude);
+        fix.setTime(System.currentTimeMillis());
+        shadowOf((LocationManager) activity.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(fix);
+    }
+
+    private static boolean shown(MainActivityPro activity) {
+        return !text(activity, R.id.des_weater_tv).isEmpty();
     }
 
     /** Opens the screen and gives it a fix on the equator where the sun's hour is now the given one. */
@@ -81,12 +131,8 @@ public class WeatherFragmentTest {
         longitude = ((hour - utcHours) * 15 + 540) % 360 - 180;
         TimeZone.setDefault(TimeZone.getTimeZone(String.format(Locale.ROOT, "GMT%+d", Math.round(longitude / 15))));
         MainActivityPro activity = open(R.id.btn_weather);
-        Location fix = new Location(LocationManager.GPS_PROVIDER);
-        fix.setLongitude(longitude);
-        fix.setTime(System.currentTimeMillis());
-        LocationManager locations = (LocationManager) activity.getSystemService(Context.LOCATION_SERVICE);
-        shadowOf(locations).simulateLocation(fix);
-        settle(() -> !text(activity, R.id.des_weater_tv).isEmpty());
+        fix(activity, longitude);
+        settle(() -> shown(activity));
         return activity;
     }
 
@@ -141,6 +187,40 @@ public class WeatherFragmentTest {
         tap(activity, R.id.close_btn);
         idle();
         assertNull(activity.getSupportFragmentManager().findFragmentByTag("weather_fragment"));
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.menu).getVisibility());
+    }
+
+    @Test
+    public void theFirstFixStopsTheUpdatesSoThatOneLoadRunsAtATime() throws Exception {
+        MainActivityPro activity = open(R.id.btn_weather);
+        Socket query = holdTheFirstQuery(activity);
+        assertTrue(shadowOf((LocationManager) activity.getSystemService(Context.LOCATION_SERVICE))
+                .getLocationUpdateListeners().isEmpty());
+        answer(query);
+        settle(() -> shown(activity));
+        assertEquals("24°c", text(activity, R.id.celsius_tv));
+    }
+
+    @Test
+    public void afterAPauseBeforeAnyFixTheScreenAsksForLocationAgain() throws Exception {
+        ActivityController<MainActivityPro> app = AppRun.start();
+        tap(app.get(), R.id.btn_weather);
+        app.pause().resume();
+        fix(app.get(), 0);
+        settle(() -> shown(app.get()));
+        assertEquals("שמיים בהירים", text(app.get(), R.id.des_weater_tv));
+    }
+
+    @Test
+    public void aLoadThatEndsAfterCloseShowsNothingAndTheMenuStays() throws Exception {
+        MainActivityPro activity = open(R.id.btn_weather);
+        WeatherFragment weather = (WeatherFragment) activity.getSupportFragmentManager().findFragmentByTag("weather_fragment");
+        Socket query = holdTheFirstQuery(activity);
+        tap(activity, R.id.close_btn);
+        answer(query);
+        settle(() -> !weather.process.isLoading());
+        Thread.sleep(100);
+        idle();
         assertEquals(View.VISIBLE, activity.findViewById(R.id.menu).getVisibility());
     }
 }
