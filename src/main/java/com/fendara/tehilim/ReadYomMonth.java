@@ -101,8 +101,8 @@ public class ReadYomMonth extends Fragment {
         // the settings before those buttons are used.
         perekSize = Integer.parseInt(textSize);
         textView.setTextSize(perekSize);
-        String divString = sp.getString("list_text_font","1");
-        font = Integer.parseInt(divString);
+        String textFont = sp.getString("list_text_font","1");
+        font = Integer.parseInt(textFont);
         // Only font codes 1 to 10 are mapped. Any other code leaves the typeface from the layout
         // unchanged.
         switch (font){
@@ -805,14 +805,6 @@ public class ReadYomMonth extends Fragment {
                 scrollView.setScrollY(0);
             }
         });
-        // These copies give the anonymous listener below fixed local references to capture.
-        Button finalAfter_read = after_read;
-        Button finalBefore_read = before_read;
-        Button finalBtn_show = btn_show;
-        Button finalBtn_hide = btn_hide;
-        TextView finalInfoTv = infoTv;
-        TextView finalIdTv = idTv;
-        ScrollView finalScrollView = scrollView;
 
         recyclerViewPrakim.setLayoutManager(new LinearLayoutManager(getActivity(), LinearLayoutManager.VERTICAL, false));
         recyclerViewPrakim.setHasFixedSize(true);
@@ -865,8 +857,8 @@ public class ReadYomMonth extends Fragment {
 
                 switch (idList) {
                     case "א' בחודש":
-                        finalBefore_read.setVisibility(View.GONE);
-                        finalAfter_read.setVisibility(View.GONE);
+                        before_read.setVisibility(View.GONE);
+                        after_read.setVisibility(View.GONE);
                         textView.setText("פרק א" + " \n\n" + getResources().getString(R.string.p_1) + "\n\nפרק ב"
                                 + " \n\n" + getResources().getString(R.string.p_2) + "\n\nפרק ג"
                                 + " \n\n" + getResources().getString(R.string.p_3) + "\n\nפרק ד" + " " +
@@ -877,19 +869,19 @@ public class ReadYomMonth extends Fragment {
                                 " \n\n" + getResources().getString(R.string.p_8)
                                 + "\n\n" + "פרק ט"
                                 + " \n\n" + getResources().getString(R.string.p_9) + "\n\n");
-                        finalIdTv.setText("תהילים ליום א’ בחודש");
-                        finalInfoTv.setText("מזמורים : א'-ט'");
-                        finalScrollView.setScrollY(0);
-                        finalBtn_hide.setVisibility(View.GONE);
-                        finalBtn_show.setVisibility(View.VISIBLE);
+                        idTv.setText("תהילים ליום א’ בחודש");
+                        infoTv.setText("מזמורים : א'-ט'");
+                        scrollView.setScrollY(0);
+                        btn_hide.setVisibility(View.GONE);
+                        btn_show.setVisibility(View.VISIBLE);
                         recyclerViewPrakim.setVisibility(View.GONE);
                         btn_share.setVisibility(View.VISIBLE);
                        AdRequest adRequest = new AdRequest.Builder().build();
                         mAdView.loadAd(adRequest);
                         break;
                     case "ב' בחודש":
-                        finalBefore_read.setVisibility(View.GONE);
-                        finalAfter_read.setVisibility(View.GONE);
+                        before_read.setVisibility(View.GONE);
+                        after_read.setVisibility(View.GONE);
                         textView.setText("פרק י" + " \n\n" + getResources().getString(R.string.p_10) + "\n\nפרק יא"
                                 + " \n\n" + getResources().getString(R.string.p_11) + "\n\nפרק יב"
                                 + " \n\n" + getResources().getString(R.string.p_12) + "\n\nפרק יג" + " " +
@@ -899,38 +891,38 @@ public class ReadYomMonth extends Fragment {
                                 + " \n\n" + getResources().getString(R.string.p_16) + "\n\n" + "פרק יז" +
                                 " \n\n" + getResources().getString(R.string.p_17)
                                 + "\n\n");
-                        finalIdTv.setText("תהילים ליום ב’ בחודש");
-                        finalInfoTv.setText("מזמורים : י'-יז'");
-                        finalScrollView.setScrollY(0);
-                        finalBtn_hide.setVisibility(View.GONE);
-                        finalBtn_show.setVisibility(View.VISIBLE);
+                        idTv.setText("תהילים ליום ב’ בחודש");
+                        infoTv.setText("מזמורים : י'-יז'");
+                        scrollView.setScrollY(0);
+                        btn_hide.setVisibility(View.GONE);
+                        btn_show.setVisibility(View.VISIBLE);
                         recyclerViewPrakim.setVisibility(View.GONE);
                         btn_share.setVisibility(View.VISIBLE);
                         adRequest = new AdRequest.Builder().build();
                         mAdView.loadAd(adRequest);
                         break;
                     case "ג' בחודש":
-                        finalBefore_read.setVisibility(View.GONE);
-                        finalAfter_read.setVisibility(View.GONE);
+                        before_read.setVisibility(View.GONE);
+                        after_read.setVisibility(View.GONE);
                         textView.setText("פרק יח" + " \n\n" + getResources().getString(R.string.p_18) + "\n\nפרק יט"
                                 + " \n\n" + getResources().getString(R.string.p_19) + "\n\nפרק כ"
                                 + " \n\n" + getResources().getString(R.string.p_20) + "\n\nפרק כא" + " " +
                                 "\n\n" + getResources().getString(R.string.p_21) + "\n\nפרק כב" +
                                 " \n\n" + getResources().getString(R.string.p_22)
                                 + "\n\n");
-                        finalIdTv.setText("תהילים ליום ג’ בחודש");
-                        finalInfoTv.setText("מזמורים : יח'-כב'");
-                        finalScrollView.setScrollY(0);
-                        finalBtn_hide.setVisibility(View.GONE);
-                        finalBtn_show.setVisibility(View.VISIBLE);
+                        idTv.setText("תהילים ליום ג’ בחודש");
+                        infoTv.setText("מזמורים : יח'-כב'");
+                        scrollView.setScrollY(0);
+                        btn_hide.setVisibility(View.GONE);
+                        btn_show.setVisibility(View.VISIBLE);
                         recyclerViewPrakim.setVisibility(View.GONE);
                         btn_share.setVisibility(View.VISIBLE);
                         adRequest = new AdRequest.Builder().build();
                         mAdView.loadAd(adRequest);
                         break;
                     case "ד' בחודש":
-                        finalBefore_read.setVisibility(View.GONE);
-                        finalAfter_read.setVisibility(View.GONE);
+                        before_read.setVisibility(View.GONE);
+                        after_read.setVisibility(View.GONE);
                         textView.setText("פרק כג" + " \n\n" + getResources().getString(R.string.p_23) + "\n\nפרק כד"
                                 + " \n\n" + getResources().getString(R.string.p_24) + "\n\nפרק כה"
                                 + " \n\n" + getResources().getString(R.string.p_25) + "\n\nפרק כו" + " " +
@@ -938,19 +930,19 @@ public class ReadYomMonth extends Fragment {
                                 " \n\n" + getResources().getString(R.string.p_27)
                                 + "\n\n" + "פרק כח"
                                 + " \n\n" + getResources().getString(R.string.p_28) + "\n\n");
-                        finalIdTv.setText("תהילים ליום ד’ בחודש");
-                        finalInfoTv.setText("מזמורים : כג'-כח'");
-                        finalScrollView.setScrollY(0);
-                        finalBtn_hide.setVisibility(View.GONE);
-                        finalBtn_show.setVisibility(View.VISIBLE);
+                        idTv.setText("תהילים ליום ד’ בחודש");
+                        infoTv.setText("מזמורים : כג'-כח'");
+                        scrollView.setScrollY(0);
+                        btn_hide.setVisibility(View.GONE);
+                        btn_show.setVisibility(View.VISIBLE);
                         recyclerViewPrakim.setVisibility(View.GONE);
                         btn_share.setVisibility(View.VISIBLE);
                         adRequest = new AdRequest.Builder().build();
                         mAdView.loadAd(adRequest);
                         break;
                     case "ה' בחודש":
-                        finalBefore_read.setVisibility(View.GONE);
-                        finalAfter_read.setVisibility(View.GONE);
+                        before_read.setVisibility(View.GONE);
+                        after_read.setVisibility(View.GONE);
                         textView.setText("פרק כט" + " \n\n" + getResources().getString(R.string.p_29) + "\n\nפרק ל"
                                 + " \n\n" + getResources().getString(R.string.p_30) + "\n\nפרק לא"
                                 + " \n\n" + getResources().getString(R.string.p_31) + "\n\nפרק לב" + " " +
@@ -958,73 +950,73 @@ public class ReadYomMonth extends Fragment {
                                 " \n\n" + getResources().getString(R.string.p_33)
                                 + "\n\n" + "פרק לד" +
                                 " \n\n" + getResources().getString(R.string.p_34) + "\n\n");
-                        finalIdTv.setText("תהילים ליום ה’ בחודש");
-                        finalInfoTv.setText("מזמורים : כט'-לד'");
-                        finalScrollView.setScrollY(0);
-                        finalBtn_hide.setVisibility(View.GONE);
-                        finalBtn_show.setVisibility(View.VISIBLE);
+                        idTv.setText("תהילים ליום ה’ בחודש");
+                        infoTv.setText("מזמורים : כט'-לד'");
+                        scrollView.setScrollY(0);
+                        btn_hide.setVisibility(View.GONE);
+                        btn_show.setVisibility(View.VISIBLE);
                         recyclerViewPrakim.setVisibility(View.GONE);
                         btn_share.setVisibility(View.VISIBLE);
                         adRequest = new AdRequest.Builder().build();
                         mAdView.loadAd(adRequest);
                         break;
                     case "ו' בחודש":
-                        finalBefore_read.setVisibility(View.GONE);
-                        finalAfter_read.setVisibility(View.GONE);
+                        before_read.setVisibility(View.GONE);
+                        after_read.setVisibility(View.GONE);
                         textView.setText("פרק לה" + " \n\n" + getResources().getString(R.string.p_35) + "\n\nפרק לו"
                                 + " \n\n" + getResources().getString(R.string.p_36) + "\n\nפרק לז"
                                 + " \n\n" + getResources().getString(R.string.p_37) + "\n\nפרק לח" + " " +
                                 "\n\n" + getResources().getString(R.string.p_38) + "\n\n");
-                        finalIdTv.setText("תהילים ליום ו’ בחודש");
-                        finalInfoTv.setText("מזמורים : לה'-לח'");
-                        finalScrollView.setScrollY(0);
-                        finalBtn_hide.setVisibility(View.GONE);
-                        finalBtn_show.setVisibility(View.VISIBLE);
+                        idTv.setText("תהילים ליום ו’ בחודש");
+                        infoTv.setText("מזמורים : לה'-לח'");
+                        scrollView.setScrollY(0);
+                        btn_hide.setVisibility(View.GONE);
+                        btn_show.setVisibility(View.VISIBLE);
                         recyclerViewPrakim.setVisibility(View.GONE);
                         btn_share.setVisibility(View.VISIBLE);
                         adRequest = new AdRequest.Builder().build();
                         mAdView.loadAd(adRequest);
                         break;
                     case "ז' בחודש":
-                        finalBefore_read.setVisibility(View.GONE);
-                        finalAfter_read.setVisibility(View.GONE);
+                        before_read.setVisibility(View.GONE);
+                        after_read.setVisibility(View.GONE);
                         textView.setText("פרק לט" + " \n\n" + getResources().getString(R.string.p_39) + "\n\nפרק מ"
                                 + " \n\n" + getResources().getString(R.string.p_40) + "\n\nפרק מא"
                                 + " \n\n" + getResources().getString(R.string.p_41) + "\n\nפרק מב" + " " +
                                 "\n\n" + getResources().getString(R.string.p_42) + "\n\nפרק מג" +
                                 " \n\n" + getResources().getString(R.string.p_43)
                                 + "\n\n" + "");
-                        finalIdTv.setText("תהילים ליום ז’ בחודש");
-                        finalInfoTv.setText("מזמורים : לט'-מג'");
-                        finalScrollView.setScrollY(0);
-                        finalBtn_hide.setVisibility(View.GONE);
-                        finalBtn_show.setVisibility(View.VISIBLE);
+                        idTv.setText("תהילים ליום ז’ בחודש");
+                        infoTv.setText("מזמורים : לט'-מג'");
+                        scrollView.setScrollY(0);
+                        btn_hide.setVisibility(View.GONE);
+                        btn_show.setVisibility(View.VISIBLE);
                         recyclerViewPrakim.setVisibility(View.GONE);
                         btn_share.setVisibility(View.VISIBLE);
                         adRequest = new AdRequest.Builder().build();
                         mAdView.loadAd(adRequest);
                         break;
                     case "ח' בחודש":
-                        finalBefore_read.setVisibility(View.GONE);
-                        finalAfter_read.setVisibility(View.GONE);
+                        before_read.setVisibility(View.GONE);
+                        after_read.setVisibility(View.GONE);
                         textView.setText("פרק מד" + " \n\n" + getResources().getString(R.string.p_44) + "\n\nפרק מה"
                                 + " \n\n" + getResources().getString(R.string.p_45) + "\n\nפרק מו"
                                 + " \n\n" + getResources().getString(R.string.p_46) + "\n\nפרק מז" + " " +
                                 "\n\n" + getResources().getString(R.string.p_47) + "\n\nפרק מח"
                                 + " \n\n" + getResources().getString(R.string.p_48) + "\n\n");
-                        finalIdTv.setText("תהילים ליום ח’ בחודש");
-                        finalInfoTv.setText("מזמורים : מד'-מח'");
-                        finalScrollView.setScrollY(0);
-                        finalBtn_hide.setVisibility(View.GONE);
-                        finalBtn_show.setVisibility(View.VISIBLE);
+                        idTv.setText("תהילים ליום ח’ בחודש");
+                        infoTv.setText("מזמורים : מד'-מח'");
+                        scrollView.setScrollY(0);
+                        btn_hide.setVisibility(View.GONE);
+                        btn_show.setVisibility(View.VISIBLE);
                         recyclerViewPrakim.setVisibility(View.GONE);
                         btn_share.setVisibility(View.VISIBLE);
                         adRequest = new AdRequest.Builder().build();
                         mAdView.loadAd(adRequest);
                         break;
                     case "ט' בחודש":
-                        finalBefore_read.setVisibility(View.GONE);
-                        finalAfter_read.setVisibility(View.GONE);
+                        before_read.setVisibility(View.GONE);
+                        after_read.setVisibility(View.GONE);
                         textView.setText("פרק מט" + " \n\n" + getResources().getString(R.string.p_49) + "\n\nפרק נ"
                                 + " \n\n" + getResources().getString(R.string.p_50) + "\n\nפרק נא"
                                 + " \n\n" + getResources().getString(R.string.p_51) + "\n\nפרק נב" + " " +
@@ -1032,38 +1024,38 @@ public class ReadYomMonth extends Fragment {
                                 " \n\n" + getResources().getString(R.string.p_53)
                                 + "\n\n" + "פרק נד"
                                 + " \n\n" + getResources().getString(R.string.p_54) + "\n\n");
-                        finalIdTv.setText("תהילים ליום ט’ בחודש");
-                        finalInfoTv.setText("מזמורים : מט'-נד'");
-                        finalScrollView.setScrollY(0);
-                        finalBtn_hide.setVisibility(View.GONE);
-                        finalBtn_show.setVisibility(View.VISIBLE);
+                        idTv.setText("תהילים ליום ט’ בחודש");
+                        infoTv.setText("מזמורים : מט'-נד'");
+                        scrollView.setScrollY(0);
+                        btn_hide.setVisibility(View.GONE);
+                        btn_show.setVisibility(View.VISIBLE);
                         recyclerViewPrakim.setVisibility(View.GONE);
                         btn_share.setVisibility(View.VISIBLE);
                         adRequest = new AdRequest.Builder().build();
                         mAdView.loadAd(adRequest);
                         break;
                     case "י' בחודש":
-                        finalBefore_read.setVisibility(View.GONE);
-                        finalAfter_read.setVisibility(View.GONE);
+                        before_read.setVisibility(View.GONE);
+                        after_read.setVisibility(View.GONE);
                         textView.setText("פרק נה" + " \n\n" + getResources().getString(R.string.p_55) + "\n\nפרק נו"
                                 + " \n\n" + getResources().getString(R.string.p_56) + "\n\nפרק נז"
                                 + " \n\n" + getResources().getString(R.string.p_57) + "\n\nפרק נח" + " " +
                                 "\n\n" + getResources().getString(R.string.p_58) + "\n\nפרק נט" +
                                 " \n\n" + getResources().getString(R.string.p_59)
                                 + "\n\n");
-                        finalIdTv.setText("תהילים ליום י’ בחודש");
-                        finalInfoTv.setText("מזמורים : נה'-נט'");
-                        finalScrollView.setScrollY(0);
-                        finalBtn_hide.setVisibility(View.GONE);
-                        finalBtn_show.setVisibility(View.VISIBLE);
+                        idTv.setText("תהילים ליום י’ בחודש");
+                        infoTv.setText("מזמורים : נה'-נט'");
+                        scrollView.setScrollY(0);
+                        btn_hide.setVisibility(View.GONE);
+                        btn_show.setVisibility(View.VISIBLE);
                         recyclerViewPrakim.setVisibility(View.GONE);
                         btn_share.setVisibility(View.VISIBLE);
                         adRequest = new AdRequest.Builder().build();
                         mAdView.loadAd(adRequest);
                         break;
                     case "יא' בחודש":
-                        finalBefore_read.setVisibility(View.GONE);
-                        finalAfter_read.setVisibility(View.GONE);
+                        before_read.setVisibility(View.GONE);
+                        after_read.setVisibility(View.GONE);
                         textView.setText("פרק ס" + " \n\n" + getResources().getString(R.string.p_60) + "\n\nפרק סא"
                                 + " \n\n" + getResources().getString(R.string.p_61) + "\n\nפרק סב"
                                 + " \n\n" + getResources().getString(R.string.p_62) + "\n\nפרק סג" + " " +
@@ -1071,136 +1063,136 @@ public class ReadYomMonth extends Fragment {
                                 " \n\n" + getResources().getString(R.string.p_64)
                                 + "\n\n" + "פרק סה"
                                 + " \n\n" + getResources().getString(R.string.p_65) + "\n\n");
-                        finalIdTv.setText("תהילים ליום יא’ בחודש");
-                        finalInfoTv.setText("מזמורים : ס'-סה'");
-                        finalScrollView.setScrollY(0);
-                        finalBtn_hide.setVisibility(View.GONE);
-                        finalBtn_show.setVisibility(View.VISIBLE);
+                        idTv.setText("תהילים ליום יא’ בחודש");
+                        infoTv.setText("מזמורים : ס'-סה'");
+                        scrollView.setScrollY(0);
+                        btn_hide.setVisibility(View.GONE);
+                        btn_show.setVisibility(View.VISIBLE);
                         recyclerViewPrakim.setVisibility(View.GONE);
                         btn_share.setVisibility(View.VISIBLE);
                         adRequest = new AdRequest.Builder().build();
                         mAdView.loadAd(adRequest);
                         break;
                     case "יב' בחודש":
-                        finalBefore_read.setVisibility(View.GONE);
-                        finalAfter_read.setVisibility(View.GONE);
+                        before_read.setVisibility(View.GONE);
+                        after_read.setVisibility(View.GONE);
                         textView.setText("פרק סו" + " \n\n" + getResources().getString(R.string.p_66) + "\n\nפרק סז"
                                 + " \n\n" + getResources().getString(R.string.p_67) + "\n\nפרק סח"
                                 + " \n\n" + getResources().getString(R.string.p_68) + "\n\n");
-                        finalIdTv.setText("תהילים ליום יב’ בחודש");
-                        finalInfoTv.setText("מזמורים : סו'-סח'");
-                        finalScrollView.setScrollY(0);
-                        finalBtn_hide.setVisibility(View.GONE);
-                        finalBtn_show.setVisibility(View.VISIBLE);
+                        idTv.setText("תהילים ליום יב’ בחודש");
+                        infoTv.setText("מזמורים : סו'-סח'");
+                        scrollView.setScrollY(0);
+                        btn_hide.setVisibility(View.GONE);
+                        btn_show.setVisibility(View.VISIBLE);
                         recyclerViewPrakim.setVisibility(View.GONE);
                         btn_share.setVisibility(View.VISIBLE);
                         adRequest = new AdRequest.Builder().build();
                         mAdView.loadAd(adRequest);
                         break;
                     case "יג' בחודש":
-                        finalBefore_read.setVisibility(View.GONE);
-                        finalAfter_read.setVisibility(View.GONE);
+                        before_read.setVisibility(View.GONE);
+                        after_read.setVisibility(View.GONE);
                         textView.setText("פרק סט" + " \n\n" + getResources().getString(R.string.p_69) + "\n\nפרק ע"
                                 + " \n\n" + getResources().getString(R.string.p_70) + "\n\nפרק עא"
                                 + " \n\n" + getResources().getString(R.string.p_71) + "\n\n");
-                        finalIdTv.setText("תהילים ליום יג’ בחודש");
-                        finalInfoTv.setText("מזמורים : סט'-עא'");
-                        finalScrollView.setScrollY(0);
-                        finalBtn_hide.setVisibility(View.GONE);
-                        finalBtn_show.setVisibility(View.VISIBLE);
+                        idTv.setText("תהילים ליום יג’ בחודש");
+                        infoTv.setText("מזמורים : סט'-עא'");
+                        scrollView.setScrollY(0);
+                        btn_hide.setVisibility(View.GONE);
+                        btn_show.setVisibility(View.VISIBLE);
                         recyclerViewPrakim.setVisibility(View.GONE);
                         btn_share.setVisibility(View.VISIBLE);
                         adRequest = new AdRequest.Builder().build();
                         mAdView.loadAd(adRequest);
                         break;
                     case "יד' בחודש":
-                        finalBefore_read.setVisibility(View.GONE);
-                        finalAfter_read.setVisibility(View.GONE);
+                        before_read.setVisibility(View.GONE);
+                        after_read.setVisibility(View.GONE);
                         textView.setText("פרק עב" + " \n\n" + getResources().getString(R.string.p_72) + "\n\nפרק עג"
                                 + " \n\n" + getResources().getString(R.string.p_73) + "\n\nפרק עד"
                                 + " \n\n" + getResources().getString(R.string.p_74) + "\n\nפרק עה" + " " +
                                 "\n\n" + getResources().getString(R.string.p_75) + "\n\nפרק עו" +
                                 " \n\n" + getResources().getString(R.string.p_76)
                                 + "\n\n");
-                        finalIdTv.setText("תהילים ליום יד’ בחודש");
-                        finalInfoTv.setText("מזמורים : עב'-עו'");
-                        finalScrollView.setScrollY(0);
-                        finalBtn_hide.setVisibility(View.GONE);
-                        finalBtn_show.setVisibility(View.VISIBLE);
+                        idTv.setText("תהילים ליום יד’ בחודש");
+                        infoTv.setText("מזמורים : עב'-עו'");
+                        scrollView.setScrollY(0);
+                        btn_hide.setVisibility(View.GONE);
+                        btn_show.setVisibility(View.VISIBLE);
                         recyclerViewPrakim.setVisibility(View.GONE);
                         btn_share.setVisibility(View.VISIBLE);
                         adRequest = new AdRequest.Builder().build();
                         mAdView.loadAd(adRequest);
                         break;
                     case "טו' בחודש":
-                        finalBefore_read.setVisibility(View.GONE);
-                        finalAfter_read.setVisibility(View.GONE);
+                        before_read.setVisibility(View.GONE);
+                        after_read.setVisibility(View.GONE);
                         textView.setText("פרק עז" + " \n\n" + getResources().getString(R.string.p_77) + "\n\nפרק עח"
                                 + " \n\n" + getResources().getString(R.string.p_78) + "\n\n");
-                        finalIdTv.setText("תהילים ליום טו’ בחודש");
-                        finalInfoTv.setText("מזמורים : עז'-עח'");
-                        finalScrollView.setScrollY(0);
-                        finalBtn_hide.setVisibility(View.GONE);
-                        finalBtn_show.setVisibility(View.VISIBLE);
+                        idTv.setText("תהילים ליום טו’ בחודש");
+                        infoTv.setText("מזמורים : עז'-עח'");
+                        scrollView.setScrollY(0);
+                        btn_hide.setVisibility(View.GONE);
+                        btn_show.setVisibility(View.VISIBLE);
                         recyclerViewPrakim.setVisibility(View.GONE);
                         btn_share.setVisibility(View.VISIBLE);
                         adRequest = new AdRequest.Builder().build();
                         mAdView.loadAd(adRequest);
                         break;
                     case "טז' בחודש":
-                        finalBefore_read.setVisibility(View.GONE);
-                        finalAfter_read.setVisibility(View.GONE);
+                        before_read.setVisibility(View.GONE);
+                        after_read.setVisibility(View.GONE);
                         textView.setText("פרק עט" + " \n\n" + getResources().getString(R.string.p_79) + "\n\nפרק פ"
                                 + " \n\n" + getResources().getString(R.string.p_80) + "\n\nפרק פא"
                                 + " \n\n" + getResources().getString(R.string.p_81) + "\n\nפרק פב" + " " +
                                 "\n\n" + getResources().getString(R.string.p_82) + "\n\n");
-                        finalIdTv.setText("תהילים ליום טז’ בחודש");
-                        finalInfoTv.setText("מזמורים : עט'-פב'");
-                        finalScrollView.setScrollY(0);
-                        finalBtn_hide.setVisibility(View.GONE);
-                        finalBtn_show.setVisibility(View.VISIBLE);
+                        idTv.setText("תהילים ליום טז’ בחודש");
+                        infoTv.setText("מזמורים : עט'-פב'");
+                        scrollView.setScrollY(0);
+                        btn_hide.setVisibility(View.GONE);
+                        btn_show.setVisibility(View.VISIBLE);
                         recyclerViewPrakim.setVisibility(View.GONE);
                        btn_share.setVisibility(View.VISIBLE);
                         adRequest = new AdRequest.Builder().build();
                         mAdView.loadAd(adRequest);
                         break;
                     case "יז' בחודש":
-                        finalBefore_read.setVisibility(View.GONE);
-                        finalAfter_read.setVisibility(View.GONE);
+                        before_read.setVisibility(View.GONE);
+                        after_read.setVisibility(View.GONE);
                         textView.setText("פרק פג" + " \n\n" + getResources().getString(R.string.p_83) + "\n\nפרק פד"
                                 + " \n\n" + getResources().getString(R.string.p_84) + "\n\nפרק פה"
                                 + " \n\n" + getResources().getString(R.string.p_85) + "\n\nפרק פו" + " " +
                                 "\n\n" + getResources().getString(R.string.p_86) + "\n\nפרק פז" +
                                 " \n\n" + getResources().getString(R.string.p_87)
                                 + "\n\n");
-                        finalIdTv.setText("תהילים ליום יז’ בחודש");
-                        finalInfoTv.setText("מזמורים : פג'-פז'");
-                        finalScrollView.setScrollY(0);
-                        finalBtn_hide.setVisibility(View.GONE);
-                        finalBtn_show.setVisibility(View.VISIBLE);
+                        idTv.setText("תהילים ליום יז’ בחודש");
+                        infoTv.setText("מזמורים : פג'-פז'");
+                        scrollView.setScrollY(0);
+                        btn_hide.setVisibility(View.GONE);
+                        btn_show.setVisibility(View.VISIBLE);
                         recyclerViewPrakim.setVisibility(View.GONE);
                         btn_share.setVisibility(View.VISIBLE);
                         adRequest = new AdRequest.Builder().build();
                         mAdView.loadAd(adRequest);
                         break;
                     case "יח' בחודש":
-                        finalBefore_read.setVisibility(View.GONE);
-                        finalAfter_read.setVisibility(View.GONE);
+                        before_read.setVisibility(View.GONE);
+                        after_read.setVisibility(View.GONE);
                         textView.setText("פרק פח" + " \n\n" + getResources().getString(R.string.p_88) + "\n\nפרק פט"
                                 + " \n\n" + getResources().getString(R.string.p_89) + "\n\n");
-                        finalIdTv.setText("תהילים ליום יח’ בחודש");
-                        finalInfoTv.setText("מזמורים : פח'-פט'");
-                        finalScrollView.setScrollY(0);
-                        finalBtn_hide.setVisibility(View.GONE);
-                        finalBtn_show.setVisibility(View.VISIBLE);
+                        idTv.setText("תהילים ליום יח’ בחודש");
+                        infoTv.setText("מזמורים : פח'-פט'");
+                        scrollView.setScrollY(0);
+                        btn_hide.setVisibility(View.GONE);
+                        btn_show.setVisibility(View.VISIBLE);
                         recyclerViewPrakim.setVisibility(View.GONE);
                         btn_share.setVisibility(View.VISIBLE);
                         adRequest = new AdRequest.Builder().build();
                         mAdView.loadAd(adRequest);
                         break;
                     case "יט' בחודש":
-                        finalBefore_read.setVisibility(View.GONE);
-                        finalAfter_read.setVisibility(View.GONE);
+                        before_read.setVisibility(View.GONE);
+                        after_read.setVisibility(View.GONE);
                         textView.setText("פרק צ" + " \n\n" + getResources().getString(R.string.p_90) + "\n\nפרק צא"
                                 + " \n\n" + getResources().getString(R.string.p_91) + "\n\nפרק צב"
                                 + " \n\n" + getResources().getString(R.string.p_92) + "\n\nפרק צג" + " " +
@@ -1209,19 +1201,19 @@ public class ReadYomMonth extends Fragment {
                                 + "\n\n" + "פרק צה"
                                 + " \n\n" + getResources().getString(R.string.p_95) + "\n\nפרק צו"
                                 + " \n\n" + getResources().getString(R.string.p_96) + "\n\n");
-                        finalIdTv.setText("תהילים ליום יט’ בחודש");
-                        finalInfoTv.setText("מזמורים : צ'-צו'");
-                        finalScrollView.setScrollY(0);
-                        finalBtn_hide.setVisibility(View.GONE);
-                        finalBtn_show.setVisibility(View.VISIBLE);
+                        idTv.setText("תהילים ליום יט’ בחודש");
+                        infoTv.setText("מזמורים : צ'-צו'");
+                        scrollView.setScrollY(0);
+                        btn_hide.setVisibility(View.GONE);
+                        btn_show.setVisibility(View.VISIBLE);
                         recyclerViewPrakim.setVisibility(View.GONE);
                         btn_share.setVisibility(View.VISIBLE);
                         adRequest = new AdRequest.Builder().build();
                         mAdView.loadAd(adRequest);
                         break;
                     case "כ' בחודש":
-                        finalBefore_read.setVisibility(View.GONE);
-                        finalAfter_read.setVisibility(View.GONE);
+                        before_read.setVisibility(View.GONE);
+                        after_read.setVisibility(View.GONE);
                         textView.setText("פרק צז" + " \n\n" + getResources().getString(R.string.p_97) + "\n\nפרק צח"
                                 + " \n\n" + getResources().getString(R.string.p_98) + "\n\nפרק צט"
                                 + " \n\n" + getResources().getString(R.string.p_99) + "\n\nפרק ק" + " " +
@@ -1230,68 +1222,68 @@ public class ReadYomMonth extends Fragment {
                                 + "\n\n" + "פרק קב"
                                 + " \n\n" + getResources().getString(R.string.p_102) + "\n\nפרק קג"
                                 + " \n\n" + getResources().getString(R.string.p_103) + "\n\n");
-                        finalIdTv.setText("תהילים ליום כ’ בחודש");
-                        finalInfoTv.setText("מזמורים : צז'-קג'");
-                        finalScrollView.setScrollY(0);
-                        finalBtn_hide.setVisibility(View.GONE);
-                        finalBtn_show.setVisibility(View.VISIBLE);
+                        idTv.setText("תהילים ליום כ’ בחודש");
+                        infoTv.setText("מזמורים : צז'-קג'");
+                        scrollView.setScrollY(0);
+                        btn_hide.setVisibility(View.GONE);
+                        btn_show.setVisibility(View.VISIBLE);
                         recyclerViewPrakim.setVisibility(View.GONE);
                         btn_share.setVisibility(View.VISIBLE);
                         adRequest = new AdRequest.Builder().build();
                         mAdView.loadAd(adRequest);
                         break;
                     case "כא' בחודש":
-                        finalBefore_read.setVisibility(View.GONE);
-                        finalAfter_read.setVisibility(View.GONE);
+                        before_read.setVisibility(View.GONE);
+                        after_read.setVisibility(View.GONE);
                         textView.setText("פרק קד" + " \n\n" + getResources().getString(R.string.p_104) + "\n\nפרק קה"
                                 + " \n\n" + getResources().getString(R.string.p_105) + "\n\n");
-                        finalIdTv.setText("תהילים ליום כא’ בחודש");
-                        finalInfoTv.setText("מזמורים : קד'-קה'");
-                        finalScrollView.setScrollY(0);
-                        finalBtn_hide.setVisibility(View.GONE);
-                        finalBtn_show.setVisibility(View.VISIBLE);
+                        idTv.setText("תהילים ליום כא’ בחודש");
+                        infoTv.setText("מזמורים : קד'-קה'");
+                        scrollView.setScrollY(0);
+                        btn_hide.setVisibility(View.GONE);
+                        btn_show.setVisibility(View.VISIBLE);
                         recyclerViewPrakim.setVisibility(View.GONE);
                         btn_share.setVisibility(View.VISIBLE);
                         adRequest = new AdRequest.Builder().build();
                         mAdView.loadAd(adRequest);
                         break;
                     case "כב' בחודש":
-                        finalBefore_read.setVisibility(View.GONE);
-                        finalAfter_read.setVisibility(View.GONE);
+                        before_read.setVisibility(View.GONE);
+                        after_read.setVisibility(View.GONE);
                         textView.setText("פרק קו" + " \n\n" + getResources().getString(R.string.p_106) + "\n\nפרק קז"
                                 + " \n\n" + getResources().getString(R.string.p_107) + "\n\n");
-                        finalIdTv.setText("תהילים ליום כב’ בחודש");
-                        finalInfoTv.setText("מזמורים : קו'-קז'");
-                        finalScrollView.setScrollY(0);
-                        finalBtn_hide.setVisibility(View.GONE);
-                        finalBtn_show.setVisibility(View.VISIBLE);
+                        idTv.setText("תהילים ליום כב’ בחודש");
+                        infoTv.setText("מזמורים : קו'-קז'");
+                        scrollView.setScrollY(0);
+                        btn_hide.setVisibility(View.GONE);
+                        btn_show.setVisibility(View.VISIBLE);
                         recyclerViewPrakim.setVisibility(View.GONE);
                         btn_share.setVisibility(View.VISIBLE);
                         adRequest = new AdRequest.Builder().build();
                         mAdView.loadAd(adRequest);
                         break;
                     case "כג' בחודש":
-                        finalBefore_read.setVisibility(View.GONE);
-                        finalAfter_read.setVisibility(View.GONE);
+                        before_read.setVisibility(View.GONE);
+                        after_read.setVisibility(View.GONE);
                         textView.setText("פרק קח" + " \n\n" + getResources().getString(R.string.p_108) + "\n\nפרק קט"
                                 + " \n\n" + getResources().getString(R.string.p_109) + "\n\nפרק קי" +
                                 " \n\n" + getResources().getString(R.string.p_110) + "\n\nפרק קיא" + " " +
                                 "\n\n" + getResources().getString(R.string.p_111) + "\n\nפרק קיב" +
                                 " \n\n" + getResources().getString(R.string.p_112)
                                 + "\n\n");
-                        finalIdTv.setText("תהילים ליום כג’ בחודש");
-                        finalInfoTv.setText("מזמורים : קח'-קיב'");
-                        finalScrollView.setScrollY(0);
-                        finalBtn_hide.setVisibility(View.GONE);
-                        finalBtn_show.setVisibility(View.VISIBLE);
+                        idTv.setText("תהילים ליום כג’ בחודש");
+                        infoTv.setText("מזמורים : קח'-קיב'");
+                        scrollView.setScrollY(0);
+                        btn_hide.setVisibility(View.GONE);
+                        btn_show.setVisibility(View.VISIBLE);
                         recyclerViewPrakim.setVisibility(View.GONE);
                         btn_share.setVisibility(View.VISIBLE);
                         adRequest = new AdRequest.Builder().build();
                         mAdView.loadAd(adRequest);
                         break;
                     case "כד' בחודש":
-                        finalBefore_read.setVisibility(View.GONE);
-                        finalAfter_read.setVisibility(View.GONE);
+                        before_read.setVisibility(View.GONE);
+                        after_read.setVisibility(View.GONE);
                         textView.setText("פרק קיג" + " \n\n" + getResources().getString(R.string.p_113) + "\n\nפרק קיד"
                                 + " \n\n" + getResources().getString(R.string.p_114) + "\n\nפרק קטו"
                                 + " \n\n" + getResources().getString(R.string.p_115) + "\n\nפרק קטז" + " " +
@@ -1299,47 +1291,47 @@ public class ReadYomMonth extends Fragment {
                                 " \n\n" + getResources().getString(R.string.p_117)
                                 + "\n\n" + "פרק קיח"
                                 + " \n\n" + getResources().getString(R.string.p_118) + "\n\n");
-                        finalIdTv.setText("תהילים ליום כד’ בחודש");
-                        finalInfoTv.setText("מזמורים : קיג'-קיח'");
-                        finalScrollView.setScrollY(0);
-                        finalBtn_hide.setVisibility(View.GONE);
-                        finalBtn_show.setVisibility(View.VISIBLE);
+                        idTv.setText("תהילים ליום כד’ בחודש");
+                        infoTv.setText("מזמורים : קיג'-קיח'");
+                        scrollView.setScrollY(0);
+                        btn_hide.setVisibility(View.GONE);
+                        btn_show.setVisibility(View.VISIBLE);
                         recyclerViewPrakim.setVisibility(View.GONE);
                         btn_share.setVisibility(View.VISIBLE);
                         adRequest = new AdRequest.Builder().build();
                         mAdView.loadAd(adRequest);
                         break;
                     case "כה' בחודש":
-                        finalBefore_read.setVisibility(View.GONE);
-                        finalAfter_read.setVisibility(View.GONE);
+                        before_read.setVisibility(View.GONE);
+                        after_read.setVisibility(View.GONE);
                         textView.setText("פרק קיט (א'-צו') \n\n" + getResources().getString(R.string.p_119_1) + "\n\n");
-                        finalIdTv.setText("תהילים ליום כה’ בחודש");
-                        finalInfoTv.setText("פרק קיט (א'-צו')");
-                        finalScrollView.setScrollY(0);
-                        finalBtn_hide.setVisibility(View.GONE);
-                        finalBtn_show.setVisibility(View.VISIBLE);
+                        idTv.setText("תהילים ליום כה’ בחודש");
+                        infoTv.setText("פרק קיט (א'-צו')");
+                        scrollView.setScrollY(0);
+                        btn_hide.setVisibility(View.GONE);
+                        btn_show.setVisibility(View.VISIBLE);
                         recyclerViewPrakim.setVisibility(View.GONE);
                         btn_share.setVisibility(View.VISIBLE);
                         adRequest = new AdRequest.Builder().build();
                         mAdView.loadAd(adRequest);
                         break;
                     case "כו' בחודש":
-                        finalBefore_read.setVisibility(View.GONE);
-                        finalAfter_read.setVisibility(View.GONE);
+                        before_read.setVisibility(View.GONE);
+                        after_read.setVisibility(View.GONE);
                         textView.setText("פרק קיט (צז'-קעו') \n\n" + getResources().getString(R.string.p_119_2) + "\n\n");
-                        finalIdTv.setText("תהילים ליום כו’ בחודש");
-                        finalInfoTv.setText("פרק קיט (צז'-קעו')");
-                        finalScrollView.setScrollY(0);
-                        finalBtn_hide.setVisibility(View.GONE);
-                        finalBtn_show.setVisibility(View.VISIBLE);
+                        idTv.setText("תהילים ליום כו’ בחודש");
+                        infoTv.setText("פרק קיט (צז'-קעו')");
+                        scrollView.setScrollY(0);
+                        btn_hide.setVisibility(View.GONE);
+                        btn_show.setVisibility(View.VISIBLE);
                         recyclerViewPrakim.setVisibility(View.GONE);
                         btn_share.setVisibility(View.VISIBLE);
                         adRequest = new AdRequest.Builder().build();
                         mAdView.loadAd(adRequest);
                         break;
                     case "כז' בחודש":
-                        finalBefore_read.setVisibility(View.GONE);
-                        finalAfter_read.setVisibility(View.GONE);
+                        before_read.setVisibility(View.GONE);
+                        after_read.setVisibility(View.GONE);
                         textView.setText("פרק קכ" + " \n\n" + getResources().getString(R.string.p_120) + "\n\nפרק קכא"
                                 + " \n\n" + getResources().getString(R.string.p_121) + "\n\nפרק קכב"
                                 + " \n\n" + getResources().getString(R.string.p_122) + "\n\nפרק קכג" + " " +
@@ -1356,68 +1348,68 @@ public class ReadYomMonth extends Fragment {
                                 " \n\n" + getResources().getString(R.string.p_132) + "\n\nפרק קלג" +
                                 " \n\n" + getResources().getString(R.string.p_133) + "\n\nפרק קלד" +
                                 " \n\n" + getResources().getString(R.string.p_134) + "\n\n");
-                        finalIdTv.setText("תהילים ליום כז’ בחודש");
-                        finalInfoTv.setText("מזמורים : קכ'-קלד'");
-                        finalScrollView.setScrollY(0);
-                        finalBtn_hide.setVisibility(View.GONE);
-                        finalBtn_show.setVisibility(View.VISIBLE);
+                        idTv.setText("תהילים ליום כז’ בחודש");
+                        infoTv.setText("מזמורים : קכ'-קלד'");
+                        scrollView.setScrollY(0);
+                        btn_hide.setVisibility(View.GONE);
+                        btn_show.setVisibility(View.VISIBLE);
                         recyclerViewPrakim.setVisibility(View.GONE);
                         btn_share.setVisibility(View.VISIBLE);
                         adRequest = new AdRequest.Builder().build();
                         mAdView.loadAd(adRequest);
                         break;
                     case "כח' בחודש":
-                        finalBefore_read.setVisibility(View.GONE);
-                        finalAfter_read.setVisibility(View.GONE);
+                        before_read.setVisibility(View.GONE);
+                        after_read.setVisibility(View.GONE);
                         textView.setText("פרק קלה" + " \n\n" + getResources().getString(R.string.p_135) + "\n\nפרק קלו"
                                 + " \n\n" + getResources().getString(R.string.p_136) + "\n\nפרק קלז"
                                 + " \n\n" + getResources().getString(R.string.p_137) + "\n\nפרק קלח" + " " +
                                 "\n\n" + getResources().getString(R.string.p_138) + "\n\nפרק קלט" +
                                 " \n\n" + getResources().getString(R.string.p_139)
                                 + "\n\n");
-                        finalIdTv.setText("תהילים ליום כח’ בחודש");
-                        finalInfoTv.setText("מזמורים : קלה'-קלט'");
-                        finalScrollView.setScrollY(0);
-                        finalBtn_hide.setVisibility(View.GONE);
-                        finalBtn_show.setVisibility(View.VISIBLE);
+                        idTv.setText("תהילים ליום כח’ בחודש");
+                        infoTv.setText("מזמורים : קלה'-קלט'");
+                        scrollView.setScrollY(0);
+                        btn_hide.setVisibility(View.GONE);
+                        btn_show.setVisibility(View.VISIBLE);
                         recyclerViewPrakim.setVisibility(View.GONE);
                         btn_share.setVisibility(View.VISIBLE);
                         adRequest = new AdRequest.Builder().build();
                         mAdView.loadAd(adRequest);
                         break;
                     case "כט' בחודש":
-                        finalBefore_read.setVisibility(View.GONE);
-                        finalAfter_read.setVisibility(View.GONE);
+                        before_read.setVisibility(View.GONE);
+                        after_read.setVisibility(View.GONE);
                         textView.setText("פרק קמ" + " \n\n" + getResources().getString(R.string.p_140) + "\n\nפרק קמא"
                                 + " \n\n" + getResources().getString(R.string.p_141) + "\n\nפרק קמב"
                                 + " \n\n" + getResources().getString(R.string.p_142) + "\n\nפרק קמג" + " " +
                                 "\n\n" + getResources().getString(R.string.p_143) + "\n\nפרק קמד" +
                                 " \n\n" + getResources().getString(R.string.p_144)
                                 + "\n\n");
-                        finalIdTv.setText("תהילים ליום כט’ בחודש");
-                        finalInfoTv.setText("מזמורים : קמ'-קמד'");
-                        finalScrollView.setScrollY(0);
-                        finalBtn_hide.setVisibility(View.GONE);
-                        finalBtn_show.setVisibility(View.VISIBLE);
+                        idTv.setText("תהילים ליום כט’ בחודש");
+                        infoTv.setText("מזמורים : קמ'-קמד'");
+                        scrollView.setScrollY(0);
+                        btn_hide.setVisibility(View.GONE);
+                        btn_show.setVisibility(View.VISIBLE);
                         recyclerViewPrakim.setVisibility(View.GONE);
                         btn_share.setVisibility(View.VISIBLE);
                         adRequest = new AdRequest.Builder().build();
                         mAdView.loadAd(adRequest);
                         break;
                     case "ל' בחודש":
-                        finalBefore_read.setVisibility(View.GONE);
-                        finalAfter_read.setVisibility(View.GONE);
+                        before_read.setVisibility(View.GONE);
+                        after_read.setVisibility(View.GONE);
                         textView.setText("פרק קמה" + " \n\n" + getResources().getString(R.string.p_145) + "\n\nפרק קמו"
                                 + " \n\n" + getResources().getString(R.string.p_146) + "\n\nפרק קמז"
                                 + " \n\n" + getResources().getString(R.string.p_147) + "\n\nפרק קמח" + " " +
                                 "\n\n" + getResources().getString(R.string.p_148) + "\n\nפרק קמט" +
                                 " \n\n" + getResources().getString(R.string.p_149) + "\n\nפרק קנ" +
                                 " \n\n" + getResources().getString(R.string.p_150) + "\n\n");
-                        finalIdTv.setText("תהילים ליום ל’ בחודש");
-                        finalInfoTv.setText("מזמורים : קמה'-קנ'");
-                        finalScrollView.setScrollY(0);
-                        finalBtn_hide.setVisibility(View.GONE);
-                        finalBtn_show.setVisibility(View.VISIBLE);
+                        idTv.setText("תהילים ליום ל’ בחודש");
+                        infoTv.setText("מזמורים : קמה'-קנ'");
+                        scrollView.setScrollY(0);
+                        btn_hide.setVisibility(View.GONE);
+                        btn_show.setVisibility(View.VISIBLE);
                         recyclerViewPrakim.setVisibility(View.GONE);
                         btn_share.setVisibility(View.VISIBLE);
                         adRequest = new AdRequest.Builder().build();
@@ -1479,8 +1471,8 @@ public class ReadYomMonth extends Fragment {
         String textSize = sp.getString("list_text_size","22");
         perekSize = Integer.parseInt(textSize);
         textView.setTextSize(perekSize);
-        String divString = sp.getString("list_text_font","1");
-        font = Integer.parseInt(divString);
+        String textFont = sp.getString("list_text_font","1");
+        font = Integer.parseInt(textFont);
         switch (font){
             case 1:
                 Typeface font1 = ResourcesCompat.getFont(getContext(),R.font.guttmanstam);

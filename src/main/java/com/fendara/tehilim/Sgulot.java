@@ -58,7 +58,7 @@ public class Sgulot extends Fragment {
     public void onCreate(Bundle savedInstanceState) {
         // Must be set here, because both onCreateView and onResume read preferences through sp.
         // Moving this later would leave sp null when the view is built.
-        sp = PreferenceManager.getDefaultSharedPreferences((getContext()));
+        sp = PreferenceManager.getDefaultSharedPreferences(getContext());
 
         AdView
                 mAdView = new AdView(getContext());
@@ -571,7 +571,7 @@ public class Sgulot extends Fragment {
 
         // The completion listener is empty, so nothing here waits for initialization to finish
         // before the load call below.
-        MobileAds.initialize((getContext()), new OnInitializationCompleteListener() {
+        MobileAds.initialize(getContext(), new OnInitializationCompleteListener() {
             @Override
             public void onInitializationComplete(InitializationStatus initializationStatus) {
             }
@@ -600,18 +600,14 @@ public class Sgulot extends Fragment {
                 textView.setTextSize(perekSize);
             }
         });
-        // These names point at the same two buttons as btn_hide and btn_show. Changing visibility
-        // through either name affects the same views.
-        Button btn_hide1 = btn_hide;
-        Button btn_show1 = btn_show;
         // Closing the list hides it and swaps which of the two buttons is visible. Exactly one of
         // hide and show is visible at any time after this setup.
         btn_hide.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 recyclerViewPrakim.setVisibility(View.GONE);
-                btn_hide1.setVisibility(View.GONE);
-                btn_show1.setVisibility(View.VISIBLE);
+                btn_hide.setVisibility(View.GONE);
+                btn_show.setVisibility(View.VISIBLE);
             }
         });
         // Opening the list is the mirror of closing it: the list and the "hide" button appear, the
@@ -620,8 +616,8 @@ public class Sgulot extends Fragment {
             @Override
             public void onClick(View v) {
                 recyclerViewPrakim.setVisibility(View.VISIBLE);
-                btn_hide1.setVisibility(View.VISIBLE);
-                btn_show1.setVisibility(View.GONE);
+                btn_hide.setVisibility(View.VISIBLE);
+                btn_show.setVisibility(View.GONE);
             }
         });
         // Vertical list that is not reversed, so the first entry in sgulots is drawn at the top.
@@ -663,14 +659,6 @@ public class Sgulot extends Fragment {
         SgulotAdapter sgulotAdapter = new SgulotAdapter(sgulots);
         recyclerViewPrakim.setAdapter(sgulotAdapter);
 
-        // More aliases of views already held in locals, used inside the anonymous listener. Each
-        // refers to the same view as its original name.
-        Button btn_share1 = btn_share;
-        TextView id_of_perek_inner = id_of_perek;
-        RecyclerView recyclerViewPrakim2 = recyclerViewPrakim;
-        TextView info_of_perek1 = info_of_perek;
-
-        ScrollView scrollView2 = scrollView;
         sgulotAdapter.setListener(new SgulotAdapter.MySgulotListener() {
             @Override
             public void onSgulotClick(int position, View view) {
@@ -688,18 +676,18 @@ public class Sgulot extends Fragment {
 
                     case "שתהיה כניסה מוצלחת לדירה חדשה":
                         textView.setText("פרק סא \n\n" + getResources().getString(R.string.p_61) + "\n\n");
-                        id_of_perek_inner.setText("שתהיה כניסה מוצלחת לדירה חדשה");
-                        info_of_perek1.setText("מזמור : סא");
+                        id_of_perek.setText("שתהיה כניסה מוצלחת לדירה חדשה");
+                        info_of_perek.setText("מזמור : סא");
                         // Needed here more than in onCreateView. The scroll view keeps the offset
                         // of the text shown before, and a shorter new text would otherwise open
                         // part-way down or at its end.
-                        scrollView2.setScrollY(0);
+                        scrollView.setScrollY(0);
                         // Picking an entry closes the list the same way the "hide" button does,
                         // and makes sure sharing is available.
-                        btn_hide1.setVisibility(View.GONE);
-                        btn_show1.setVisibility(View.VISIBLE);
-                        recyclerViewPrakim2.setVisibility(View.GONE);
-                        btn_share1.setVisibility(View.VISIBLE);
+                        btn_hide.setVisibility(View.GONE);
+                        btn_show.setVisibility(View.VISIBLE);
+                        recyclerViewPrakim.setVisibility(View.GONE);
+                        btn_share.setVisibility(View.VISIBLE);
                         // Each pick requests a new banner ad, so switching sgulot refreshes the ad
                         // as well as the text.
                         AdRequest adRequest1 = new AdRequest.Builder().build();
@@ -709,39 +697,39 @@ public class Sgulot extends Fragment {
                     case "לזכות בדין":
                         // Same three chapters and order as the matching case in onCreateView.
                         textView.setText("פרק ז \n\n" + getResources().getString(R.string.p_7) + "\n\nפרק לה \n\n" + getResources().getString(R.string.p_35) + "\n\nפרק צג \n\n" + getResources().getString(R.string.p_93) + "\n\n");
-                        id_of_perek_inner.setText("לזכות בדין");
-                        info_of_perek1.setText("מזמורים : ז, לה, צג");
-                        scrollView2.setScrollY(0);
-                        btn_hide1.setVisibility(View.GONE);
-                        btn_show1.setVisibility(View.VISIBLE);
-                        recyclerViewPrakim2.setVisibility(View.GONE);
-                        btn_share1.setVisibility(View.VISIBLE);
+                        id_of_perek.setText("לזכות בדין");
+                        info_of_perek.setText("מזמורים : ז, לה, צג");
+                        scrollView.setScrollY(0);
+                        btn_hide.setVisibility(View.GONE);
+                        btn_show.setVisibility(View.VISIBLE);
+                        recyclerViewPrakim.setVisibility(View.GONE);
+                        btn_share.setVisibility(View.VISIBLE);
                         AdRequest adRequest2 = new AdRequest.Builder().build();
                         mAdView.loadAd(adRequest2);
                         break;
 
                     case "למציאת חן וחסד":
                         textView.setText("פרק ח \n\n" + getResources().getString(R.string.p_8) + "\n\nעב \n\n" + getResources().getString(R.string.p_72) + "\n\n");
-                        id_of_perek_inner.setText("למציאת חן וחסד");
-                        info_of_perek1.setText("מזמורים : ח, עב");
-                        scrollView2.setScrollY(0);
-                        btn_hide1.setVisibility(View.GONE);
-                        btn_show1.setVisibility(View.VISIBLE);
-                        recyclerViewPrakim2.setVisibility(View.GONE);
-                        btn_share1.setVisibility(View.VISIBLE);
+                        id_of_perek.setText("למציאת חן וחסד");
+                        info_of_perek.setText("מזמורים : ח, עב");
+                        scrollView.setScrollY(0);
+                        btn_hide.setVisibility(View.GONE);
+                        btn_show.setVisibility(View.VISIBLE);
+                        recyclerViewPrakim.setVisibility(View.GONE);
+                        btn_share.setVisibility(View.VISIBLE);
                         AdRequest adRequest3 = new AdRequest.Builder().build();
                         mAdView.loadAd(adRequest3);
                         break;
 
                     case "להשכין שלום ואהבה בין איש לאישתו":
                         textView.setText("פרק קלט \n\n" + getResources().getString(R.string.p_139) + "\n\n");
-                        id_of_perek_inner.setText("להשכין שלום ואהבה בין איש לאישתו");
-                        info_of_perek1.setText("מזמור : קלט");
-                        scrollView2.setScrollY(0);
-                        btn_hide1.setVisibility(View.GONE);
-                        btn_show1.setVisibility(View.VISIBLE);
-                        recyclerViewPrakim2.setVisibility(View.GONE);
-                        btn_share1.setVisibility(View.VISIBLE);
+                        id_of_perek.setText("להשכין שלום ואהבה בין איש לאישתו");
+                        info_of_perek.setText("מזמור : קלט");
+                        scrollView.setScrollY(0);
+                        btn_hide.setVisibility(View.GONE);
+                        btn_show.setVisibility(View.VISIBLE);
+                        recyclerViewPrakim.setVisibility(View.GONE);
+                        btn_share.setVisibility(View.VISIBLE);
                         AdRequest adRequest4 = new AdRequest.Builder().build();
                         mAdView.loadAd(adRequest4);
                         break;
@@ -750,13 +738,13 @@ public class Sgulot extends Fragment {
                         i_sefer_num = 7;
                         textView.setText("פרק לא \n\n" + getResources().getString(R.string.p_31)
                                 + "\n\n\u05d8\u05d5\u05d1 \u05dc\u05d0\u05de\u05e8 \u05d0\u05d7\u05e8\u05d9 \u05e7\u05e8\u05d9\u05d0\u05ea \u05d4\u05e4\u05e8\u05e7\n\n\u05d9\u05d4\u05d9 \u05e8\u05e6\u05d5\u05df \u05de\u05dc\u05e4\u05e0\u05d9\u05da \u05d4' \u05d0\u05dc\u05d5\u05d4\u05d9\u05e0\u05d5 \u05d5\u05d0\u05dc\u05d5\u05d4\u05d9 \u05d0\u05d1\u05d5\u05ea\u05d9\u05e0\u05d5. \u05e9\u05d9\u05d4\u05d0 \u05d7\u05e9\u05d5\u05d1 \u05d5\u05de\u05e7\u05d5\u05d1\u05dc \u05d5\u05de\u05e8\u05d5\u05e6\u05d4 \u05e4\u05e8\u05e7\u05d9 \u05ea\u05d4\u05d9\u05dc\u05d9\u05dd \u05e9\u05e7\u05e8\u05d0\u05ea\u05d9 \u05dc\u05e4\u05e0\u05d9\u05da, \u05d1\u05d6\u05db\u05d5\u05ea \u05d0\u05d5\u05ea\u05d9\u05d5\u05ea\u05d9\u05d4\u05dd \u05d5\u05e0\u05e7\u05d5\u05d3\u05d5\u05ea\u05d9\u05d4\u05dd \u05d5\u05d8\u05e2\u05de\u05d9\u05d4\u05dd, \u05d5\u05d4\u05e9\u05de\u05d5\u05ea \u05d4\u05d9\u05d5\u05e6\u05d0\u05d9\u05dd \u05de\u05d4\u05dd, \u05de\u05e8\u05d0\u05e9\u05d9 \u05ea\u05d9\u05d1\u05d5\u05ea, \u05d5\u05de\u05e1\u05d5\u05e4\u05d9 \u05ea\u05d9\u05d1\u05d5\u05ea, \u05d5\u05d7\u05d9\u05dc\u05d5\u05e4\u05d9 \u05ea\u05d9\u05d1\u05d5\u05ea, \u05d5\u05d1\u05d6\u05db\u05d5\u05ea \u05d0\u05d1\u05d5\u05ea\u05d9\u05e0\u05d5 \u05d4\u05e7\u05d3\u05d5\u05e9\u05d9\u05dd, \u05d0\u05d1\u05e8\u05d4\u05dd \u05d9\u05e6\u05d7\u05e7 \u05d5\u05d9\u05e2\u05e7\u05d1, \u05de\u05e9\u05d4 \u05d5\u05d0\u05d4\u05e8\u05d5\u05df, \u05d9\u05d5\u05e1\u05e3 \u05d4\u05e6\u05d3\u05d9\u05e7 \u05d5\u05d3\u05d5\u05d3 \u05d4\u05de\u05dc\u05da, \u05e2\u05dc\u05d9\u05d4\u05dd \u05d4\u05e9\u05dc\u05d5\u05dd, \u05e9\u05ea\u05e4\u05ea\u05d7 \u05de\u05d6\u05dc\u05d9, \u05d5\u05ea\u05ea\u05e0\u05e0\u05d9 \u05dc\u05d7\u05df \u05d5\u05d7\u05e1\u05d3 \u05d1\u05e2\u05d9\u05e0\u05d9\u05da \u05d5\u05d1\u05e2\u05d9\u05e0\u05d9 \u05db\u05dc \u05e8\u05d5\u05d0\u05d9, \u05d5\u05ea\u05d1\u05d8\u05dc \u05de\u05e2\u05dc\u05d9 \u05db\u05dc \u05de\u05d9\u05df \u05e2\u05d9\u05df \u05d4\u05e8\u05e2, \u05d5\u05db\u05dc \u05de\u05d9\u05e0\u05d9 \u05db\u05e9\u05e4\u05d9\u05dd, \u05d1\u05d9\u05df \u05e9\u05dc \u05e9\u05d5\u05e0\u05d0\u05d9\u05dd \u05d1\u05d9\u05df \u05e9\u05dc \u05d0\u05d5\u05d4\u05d1\u05d9\u05dd, \u05d1\u05d9\u05df \u05e9\u05dc \u05d0\u05e0\u05e9\u05d9\u05dd \u05d1\u05d9\u05df \u05e9\u05dc \u05e0\u05e9\u05d9\u05dd, \u05d5\u05ea\u05d9\u05e9\u05dc\u05d7, \u05d1\u05e8\u05db\u05d4 \u05d5\u05d4\u05e6\u05dc\u05d7\u05d4 \u05d1\u05db\u05dc \u05de\u05e2\u05e9\u05d9 \u05d9\u05d3\u05d9, \u05d5\u05d1\u05d6\u05db\u05d5\u05ea \u05de\u05d5\u05e8\u05e0\u05d5 \u05d5\u05e8\u05d1\u05d9\u05e0\u05d5 \u05e8\u05d1\u05d9 \u05d9\u05e6\u05d7\u05e7 \u05db\u05d3\u05d5\u05e8\u05d9 \u05d1\u05df \u05ea\u05e4\u05d7\u05d4 \u05d5\u05e6\u05d5\u05e7''\u05dc \u05d0\u05de\u05df");
-                        id_of_perek_inner.setText("כנגד עין הרע");
-                        info_of_perek1.setText("מזמור : לא");
-                        scrollView2.setScrollY(0);
-                        btn_hide1.setVisibility(View.GONE);
-                        btn_show1.setVisibility(View.VISIBLE);
-                        recyclerViewPrakim2.setVisibility(View.GONE);
-                        btn_share1.setVisibility(View.VISIBLE);
+                        id_of_perek.setText("כנגד עין הרע");
+                        info_of_perek.setText("מזמור : לא");
+                        scrollView.setScrollY(0);
+                        btn_hide.setVisibility(View.GONE);
+                        btn_show.setVisibility(View.VISIBLE);
+                        recyclerViewPrakim.setVisibility(View.GONE);
+                        btn_share.setVisibility(View.VISIBLE);
                         AdRequest adRequest5 = new AdRequest.Builder().build();
                         mAdView.loadAd(adRequest5);
                         break;
@@ -764,13 +752,13 @@ public class Sgulot extends Fragment {
                     case "למי שרוצה שתתקיים בידו מצוה":
                         i_sefer_num = 7;
                         textView.setText("פרק קיט \n\n" + getResources().getString(R.string.p_119) + "\n\n");
-                        id_of_perek_inner.setText("למי שרוצה שתתקיים בידו מצוה");
-                        info_of_perek1.setText("מזמורים:קיט");
-                        scrollView2.setScrollY(0);
-                        btn_hide1.setVisibility(View.GONE);
-                        btn_show1.setVisibility(View.VISIBLE);
-                        recyclerViewPrakim2.setVisibility(View.GONE);
-                        btn_share1.setVisibility(View.VISIBLE);
+                        id_of_perek.setText("למי שרוצה שתתקיים בידו מצוה");
+                        info_of_perek.setText("מזמורים:קיט");
+                        scrollView.setScrollY(0);
+                        btn_hide.setVisibility(View.GONE);
+                        btn_show.setVisibility(View.VISIBLE);
+                        recyclerViewPrakim.setVisibility(View.GONE);
+                        btn_share.setVisibility(View.VISIBLE);
                         AdRequest adRequest6 = new AdRequest.Builder().build();
                         mAdView.loadAd(adRequest6);
                         break;
@@ -778,26 +766,26 @@ public class Sgulot extends Fragment {
                     case "לאישה המפלת נפלים":
                         i_sefer_num = 7;
                         textView.setText("פרק א \n\n" + getResources().getString(R.string.p_1) + "\n\n");
-                        id_of_perek_inner.setText("לאישה המפלת נפלים");
-                        info_of_perek1.setText("מזמור : א");
-                        scrollView2.setScrollY(0);
-                        btn_hide1.setVisibility(View.GONE);
-                        btn_show1.setVisibility(View.VISIBLE);
-                        recyclerViewPrakim2.setVisibility(View.GONE);
-                        btn_share1.setVisibility(View.VISIBLE);
+                        id_of_perek.setText("לאישה המפלת נפלים");
+                        info_of_perek.setText("מזמור : א");
+                        scrollView.setScrollY(0);
+                        btn_hide.setVisibility(View.GONE);
+                        btn_show.setVisibility(View.VISIBLE);
+                        recyclerViewPrakim.setVisibility(View.GONE);
+                        btn_share.setVisibility(View.VISIBLE);
                         AdRequest adRequest7 = new AdRequest.Builder().build();
                         mAdView.loadAd(adRequest7);
                         break;
 
                     case "להצליח בעסק":
                         textView.setText("פרק סג \n\n" + getResources().getString(R.string.p_63) + "\n\nפרק קיד \n\n" + getResources().getString(R.string.p_114) + "\n\n");
-                        id_of_perek_inner.setText("להצליח בעסק");
-                        info_of_perek1.setText("לומר בבוקר מזמורים : סג, קיד");
-                        scrollView2.setScrollY(0);
-                        btn_hide1.setVisibility(View.GONE);
-                        btn_show1.setVisibility(View.VISIBLE);
-                        recyclerViewPrakim2.setVisibility(View.GONE);
-                        btn_share1.setVisibility(View.VISIBLE);
+                        id_of_perek.setText("להצליח בעסק");
+                        info_of_perek.setText("לומר בבוקר מזמורים : סג, קיד");
+                        scrollView.setScrollY(0);
+                        btn_hide.setVisibility(View.GONE);
+                        btn_show.setVisibility(View.VISIBLE);
+                        recyclerViewPrakim.setVisibility(View.GONE);
+                        btn_share.setVisibility(View.VISIBLE);
                         AdRequest adRequest8 = new AdRequest.Builder().build();
                         mAdView.loadAd(adRequest8);
                         break;
@@ -805,13 +793,13 @@ public class Sgulot extends Fragment {
                     case "לשמח בני משפחתו":
                         i_sefer_num = 7;
                         textView.setText("פרק צו \n\n" + getResources().getString(R.string.p_96) + "\n\n");
-                        id_of_perek_inner.setText("לשמח בני משפחתו");
-                        info_of_perek1.setText("מזמורים:צו");
-                        scrollView2.setScrollY(0);
-                        btn_hide1.setVisibility(View.GONE);
-                        btn_show1.setVisibility(View.VISIBLE);
-                        recyclerViewPrakim2.setVisibility(View.GONE);
-                        btn_share1.setVisibility(View.VISIBLE);
+                        id_of_perek.setText("לשמח בני משפחתו");
+                        info_of_perek.setText("מזמורים:צו");
+                        scrollView.setScrollY(0);
+                        btn_hide.setVisibility(View.GONE);
+                        btn_show.setVisibility(View.VISIBLE);
+                        recyclerViewPrakim.setVisibility(View.GONE);
+                        btn_share.setVisibility(View.VISIBLE);
                         AdRequest adRequest9 = new AdRequest.Builder().build();
                         mAdView.loadAd(adRequest9);
                         break;
@@ -819,39 +807,39 @@ public class Sgulot extends Fragment {
                     case "עשר זכירות":
                         i_sefer_num = 8;
                         textView.setText("\u05e2\u05b6\u05e9\u05c2\u05b6\u05e8 \u05d6\u05b0\u05db\u05b4\u05d9\u05e8\u05d5\u05b9\u05ea \n\n\u05dc\u05b0\u05e9\u05c1\u05b5\u05dd \u05d9\u05b4\u05d7\u05d5\u05bc\u05d3 \u05e7\u05bb\u05d3\u05b0\u05e9\u05c1\u05b8\u05d0 \u05d1\u05b0\u05e8\u05b4\u05d9\u05da \u05d4\u05d5\u05bc\u05d0 \u05d5\u05bc\u05e9\u05c1\u05b0\u05db\u05b4\u05d9\u05e0\u05b0\u05ea\u05bc\u05b5\u05d4, \u05d4\u05b2\u05e8\u05b5\u05d9\u05e0\u05b4\u05d9 \u05d1\u05b8\u05d0 \u05dc\u05b0\u05e7\u05b7\u05d9\u05bc\u05b5\u05dd \u05de\u05b4\u05e6\u05b0\u05d5\u05b7\u05ea \u05e2\u05b6\u05e9\u05c2\u05b6\u05e8 \u05d6\u05b0\u05db\u05b4\u05d9\u05e8\u05d5\u05b9\u05ea \u05e9\u05c1\u05b6\u05d9\u05bc\u05b5\u05e9\u05c1 \u05dc\u05b4\u05d6\u05b0\u05db\u05bc\u05d5\u05b9\u05e8 \u05d1\u05bc\u05b0\u05db\u05b8\u05dc \u05d9\u05d5\u05b9\u05dd, \u05d5\u05b0\u05d0\u05b5\u05dc\u05d5\u05bc \u05d4\u05b5\u05df:\n\n\u05d0. \u05d9\u05b0\u05e6\u05b4\u05d9\u05d0\u05b7\u05ea \u05de\u05b4\u05e6\u05b0\u05e8\u05b8\u05d9\u05b4\u05dd.\n\u05d1. \u05d4\u05b7\u05e9\u05c1\u05b7\u05bc\u05d1\u05bc\u05b8\u05ea.\n\u05d2. \u05d4\u05b7\u05de\u05bc\u05b8\u05df.\n\u05d3. \u05de\u05b7\u05e2\u05b2\u05e9\u05c2\u05b5\u05d4 \u05e2\u05b2\u05de\u05b8\u05dc\u05b5\u05e7 \u05d4\u05b8\u05e8\u05b8\u05e9\u05b8\u05c1\u05e2.\n\u05d4. \u05de\u05b7\u05e2\u05b2\u05de\u05b7\u05d3 \u05d4\u05b7\u05e8 \u05e1\u05b4\u05d9\u05e0\u05b8\u05d9.\n\u05d5. \u05de\u05b7\u05d4 \u05e9\u05c1\u05b6\u05d4\u05b4\u05e7\u05b0\u05e6\u05b4\u05d9\u05e4\u05d5\u05bc \u05d0\u05b2\u05d1\u05d5\u05b9\u05ea\u05b5\u05d9\u05e0\u05d5\u05bc \u05dc\u05b7\u05e7\u05bc\u05b8\u05d3\u05d5\u05b9\u05e9 \u05d1\u05bc\u05b8\u05e8\u05d5\u05bc\u05da \u05d4\u05d5\u05bc\u05d0 \u05d1\u05bc\u05b7\u05de\u05bc\u05b4\u05d3\u05b0\u05d1\u05bc\u05b8\u05e8 \u05d5\u05bc\u05d1\u05b4\u05e4\u05b0\u05e8\u05b8\u05d8 \u05d1\u05b8\u05e2\u05b5\u05d2\u05b6\u05dc.\n\u05d6. \u05de\u05b7\u05d4 \u05e9\u05b6\u05d9\u05b8\u05e2\u05b2\u05e6\u05d5\u05bc \u05d1\u05b8\u05dc\u05b8\u05e7 \u05d5\u05bc\u05d1\u05b4\u05dc\u05b0\u05e2\u05b8\u05dd \u05dc\u05b7\u05e2\u05b2\u05e9\u05c2\u05d5\u05b9\u05ea \u05dc\u05b7\u05d0\u05b2\u05d1\u05d5\u05b9\u05ea\u05b5\u05d9\u05e0\u05d5\u05bc \u05dc\u05b0\u05de\u05b7\u05e2\u05b7\u05df \u05d3\u05b7\u05e2\u05b7\u05ea \u05e6\u05b4\u05d3\u05b0\u05e7\u05d5\u05b9\u05ea \u05d4'.\n\u05d7. \u05de\u05b7\u05e2\u05b2\u05e9\u05c2\u05b5\u05d4 \u05de\u05b4\u05e8\u05b0\u05d9\u05b8\u05dd \u05d4\u05b7\u05e0\u05b0\u05bc\u05d1\u05b4\u05d9\u05d0\u05b8\u05d4.\n\u05d8. \u05de\u05b4\u05e6\u05b0\u05d5\u05b7\u05ea \u05d5\u05b0\u05d6\u05b8\u05db\u05b7\u05e8\u05b0\u05ea\u05bc\u05b8 \u05d0\u05b6\u05ea \u05d4' \u05d0\u05b1\u05dc\u05b9\u05d4\u05b6\u05d9\u05da\u05b8 \u05db\u05bc\u05b4\u05d9 \u05d4\u05d5\u05bc\u05d0 \u05d4\u05b7\u05e0\u05bc\u05d5\u05b9\u05ea\u05b5\u05df \u05dc\u05b0\u05da\u05b8 \u05db\u05bc\u05c2\u05d7 \u05dc\u05b7\u05e2\u05b2\u05e9\u05c2\u05d5\u05b9\u05ea \u05d7\u05b7\u05b8\u05d9\u05b4\u05dc.\n\u05d9. \u05d5\u05bc\u05d6\u05b0\u05db\u05b4\u05d9\u05e8\u05b7\u05ea \u05d9\u05b0\u05e8\u05d5\u05bc\u05e9\u05b8\u05dc\u05b7\u05d9\u05b4\u05dd, \u05ea\u05bc\u05b4\u05d1\u05b8\u05bc\u05e0\u05b6\u05d4 \u05d5\u05b0\u05ea\u05b4\u05db\u05bc\u05d5\u05b9\u05e0\u05b5\u05df \u05d1\u05bc\u05b4\u05de\u05b0\u05d4\u05b5\u05e8\u05b8\u05d4 \u05d1\u05b0\u05d9\u05b8\u05de\u05b5\u05d9\u05e0\u05d5\u05bc, \u05d0\u05b8\u05de\u05b5\u05df.\n");
-                        id_of_perek_inner.setText("\u05e2\u05b6\u05e9\u05c2\u05b6\u05e8 \u05d6\u05b0\u05db\u05b4\u05d9\u05e8\u05d5\u05b9\u05ea");
-                        info_of_perek1.setText("\u05d9\u05e9 \u05dc\u05d4\u05e9\u05ea\u05d3\u05dc \u05dc\u05d5\u05de\u05e8 \u05e2\u05e9\u05e8 \u05d6\u05db\u05d9\u05e8\u05d5\u05ea \u05d1\u05db\u05dc \u05d9\u05d5\u05dd, \u05e9\u05d1\u05d6\u05d4 \u05de\u05e7\u05d9\u05d9\u05dd \u05db\u05de\u05d4 \u05de\u05e6\u05d5\u05d5\u05ea \u05e2\u05e9\u05d4 \u05de\u05df \u05d4\u05ea\u05d5\u05e8\u05d4, \u05d1\u05e8\u05d2\u05e2\u05d9\u05dd \u05d0\u05d7\u05d3\u05d9\u05dd, \u05d5\u05d9\u05d0\u05de\u05e8\u05dd \u05dc\u05d0\u05d8 \u05d5\u05d1\u05d4\u05ea\u05d1\u05d5\u05e0\u05e0\u05d5\u05ea.");
-                        scrollView2.setScrollY(0);
-                        btn_hide1.setVisibility(View.GONE);
-                        btn_show1.setVisibility(View.VISIBLE);
-                        recyclerViewPrakim2.setVisibility(View.GONE);
-                        btn_share1.setVisibility(View.VISIBLE);
+                        id_of_perek.setText("\u05e2\u05b6\u05e9\u05c2\u05b6\u05e8 \u05d6\u05b0\u05db\u05b4\u05d9\u05e8\u05d5\u05b9\u05ea");
+                        info_of_perek.setText("\u05d9\u05e9 \u05dc\u05d4\u05e9\u05ea\u05d3\u05dc \u05dc\u05d5\u05de\u05e8 \u05e2\u05e9\u05e8 \u05d6\u05db\u05d9\u05e8\u05d5\u05ea \u05d1\u05db\u05dc \u05d9\u05d5\u05dd, \u05e9\u05d1\u05d6\u05d4 \u05de\u05e7\u05d9\u05d9\u05dd \u05db\u05de\u05d4 \u05de\u05e6\u05d5\u05d5\u05ea \u05e2\u05e9\u05d4 \u05de\u05df \u05d4\u05ea\u05d5\u05e8\u05d4, \u05d1\u05e8\u05d2\u05e2\u05d9\u05dd \u05d0\u05d7\u05d3\u05d9\u05dd, \u05d5\u05d9\u05d0\u05de\u05e8\u05dd \u05dc\u05d0\u05d8 \u05d5\u05d1\u05d4\u05ea\u05d1\u05d5\u05e0\u05e0\u05d5\u05ea.");
+                        scrollView.setScrollY(0);
+                        btn_hide.setVisibility(View.GONE);
+                        btn_show.setVisibility(View.VISIBLE);
+                        recyclerViewPrakim.setVisibility(View.GONE);
+                        btn_share.setVisibility(View.VISIBLE);
                         AdRequest adRequest10 = new AdRequest.Builder().build();
                         mAdView.loadAd(adRequest10);
                         break;
 
                     case "לזרע של קיימא":
                         textView.setText("פרק קב \n\n" + getResources().getString(R.string.p_102) + "\n\nפרק קג \n\n" + getResources().getString(R.string.p_103) + "\n\n");
-                        id_of_perek_inner.setText("לזרע של קיימא");
-                        info_of_perek1.setText("מזמורים : קב, קג");
-                        scrollView2.setScrollY(0);
-                        btn_hide1.setVisibility(View.GONE);
-                        btn_show1.setVisibility(View.VISIBLE);
-                        recyclerViewPrakim2.setVisibility(View.GONE);
-                        btn_share1.setVisibility(View.VISIBLE);
+                        id_of_perek.setText("לזרע של קיימא");
+                        info_of_perek.setText("מזמורים : קב, קג");
+                        scrollView.setScrollY(0);
+                        btn_hide.setVisibility(View.GONE);
+                        btn_show.setVisibility(View.VISIBLE);
+                        recyclerViewPrakim.setVisibility(View.GONE);
+                        btn_share.setVisibility(View.VISIBLE);
                         AdRequest adRequest11 = new AdRequest.Builder().build();
                         mAdView.loadAd(adRequest11);
                         break;
 
                     case "למי שסובל מפחדים וחרדות":
                         textView.setText("פרק יד \n\n" + getResources().getString(R.string.p_14) + "\n\nפרק קמה \n\n" + getResources().getString(R.string.p_145) + "\n\n");
-                        id_of_perek_inner.setText("למי שסובל מפחדים וחרדות");
-                        info_of_perek1.setText("מזמורים : יד, קמה");
-                        scrollView2.setScrollY(0);
-                        btn_hide1.setVisibility(View.GONE);
-                        btn_show1.setVisibility(View.VISIBLE);
-                        recyclerViewPrakim2.setVisibility(View.GONE);
-                        btn_share1.setVisibility(View.VISIBLE);
+                        id_of_perek.setText("למי שסובל מפחדים וחרדות");
+                        info_of_perek.setText("מזמורים : יד, קמה");
+                        scrollView.setScrollY(0);
+                        btn_hide.setVisibility(View.GONE);
+                        btn_show.setVisibility(View.VISIBLE);
+                        recyclerViewPrakim.setVisibility(View.GONE);
+                        btn_share.setVisibility(View.VISIBLE);
                         AdRequest adRequest12 = new AdRequest.Builder().build();
                         mAdView.loadAd(adRequest12);
                         break;
@@ -859,13 +847,13 @@ public class Sgulot extends Fragment {
                     case "להבריח רוח רעה ושדים":
                         // Same three chapters and order as the matching case in onCreateView.
                         textView.setText("פרק טו \n\n" + getResources().getString(R.string.p_15) + "\n\nפרק צא \n\n" + getResources().getString(R.string.p_91) + "\n\nפרק קמד \n\n" + getResources().getString(R.string.p_144) + "\n\n");
-                        id_of_perek_inner.setText("להבריח רוח רעה ושדים");
-                        info_of_perek1.setText("מזמורים : טו, צא , קמד.");
-                        scrollView2.setScrollY(0);
-                        btn_hide1.setVisibility(View.GONE);
-                        btn_show1.setVisibility(View.VISIBLE);
-                        recyclerViewPrakim2.setVisibility(View.GONE);
-                        btn_share1.setVisibility(View.VISIBLE);
+                        id_of_perek.setText("להבריח רוח רעה ושדים");
+                        info_of_perek.setText("מזמורים : טו, צא , קמד.");
+                        scrollView.setScrollY(0);
+                        btn_hide.setVisibility(View.GONE);
+                        btn_show.setVisibility(View.VISIBLE);
+                        recyclerViewPrakim.setVisibility(View.GONE);
+                        btn_share.setVisibility(View.VISIBLE);
                         AdRequest adRequest13 = new AdRequest.Builder().build();
                         mAdView.loadAd(adRequest13);
                         break;
@@ -873,13 +861,13 @@ public class Sgulot extends Fragment {
                     case "לראות ניסים גדולים":
                         i_sefer_num = 7;
                         textView.setText("פרק צב \n\n" + getResources().getString(R.string.p_92) + "\n\n");
-                        id_of_perek_inner.setText("לראות ניסים גדולים");
-                        info_of_perek1.setText("מזמורים:צב");
-                        scrollView2.setScrollY(0);
-                        btn_hide1.setVisibility(View.GONE);
-                        btn_show1.setVisibility(View.VISIBLE);
-                        recyclerViewPrakim2.setVisibility(View.GONE);
-                        btn_share1.setVisibility(View.VISIBLE);
+                        id_of_perek.setText("לראות ניסים גדולים");
+                        info_of_perek.setText("מזמורים:צב");
+                        scrollView.setScrollY(0);
+                        btn_hide.setVisibility(View.GONE);
+                        btn_show.setVisibility(View.VISIBLE);
+                        recyclerViewPrakim.setVisibility(View.GONE);
+                        btn_share.setVisibility(View.VISIBLE);
                         AdRequest adRequest14 = new AdRequest.Builder().build();
                         mAdView.loadAd(adRequest14);
                         break;
@@ -895,13 +883,13 @@ public class Sgulot extends Fragment {
                                 + getResources().getString(R.string.p_119) + "\n\nפרק כד \n\n"
                                 + getResources().getString(R.string.p_24)
                                 + "\n\n-\u05ea\u05e4\u05d9\u05dc\u05d4 \u05dc\u05d6\u05db\u05d9\u05e8\u05ea \u05d4\u05dc\u05d9\u05de\u05d5\u05d3\u05d9\u05dd-\n\n\n\n\u05d0\u05e0\u05d0 \u05d4' \u05d4\u05d7\u05d5\u05e0\u05df \u05dc\u05d0\u05d3\u05dd \u05d3\u05e2\u05ea. \u05ea\u05df \u05d1\u05dc\u05d9\u05d1\u05d9 \u05e8\u05e6\u05d5\u05df \u05dc\u05dc\u05de\u05d5\u05d3 \u05d4\u05d9\u05d8\u05d1. \u05ea\u05df \u05dc\u05d9 \u05d9\u05db\u05d5\u05dc\u05ea \u05dc\u05e9\u05dc\u05d5\u05d8 \u05e2\u05dc \u05de\u05d9\u05d3\u05d5\u05ea\u05d9 \u05d5\u05dc\u05d4\u05e7\u05d3\u05d9\u05e9 \u05d0\u05ea \u05d4\u05d6\u05de\u05df \u05d4\u05d8\u05d5\u05d1 \u05e9\u05dc\u05d9 \u05dc\u05dc\u05d9\u05de\u05d5\u05d3\u05d9\u05dd \u05d5\u05dc\u05d0 \u05dc\u05d3\u05d1\u05e8\u05d9\u05dd \u05d1\u05d8\u05dc\u05d9\u05dd. \u05d7\u05d5\u05e0\u05e0\u05d5 \u05de\u05d0\u05d9\u05ea\u05da \u05d7\u05db\u05de\u05d4 \u05d1\u05d9\u05e0\u05d4 \u05d5\u05d3\u05e2\u05ea. \u05e4\u05ea\u05d7 \u05dc\u05d9\u05d1\u05d9 \u05d1\u05ea\u05d5\u05e8\u05ea\u05da. \u05d5\u05e2\u05d6\u05e8\u05e0\u05d9 \u05e9\u05d9\u05d4\u05d9\u05d4 \u05dc\u05d9\u05d1\u05d9 \u05e4\u05ea\u05d5\u05d7 \u05dc\u05d3\u05e2\u05ea \u05de\u05d4 \u05d4\u05d3\u05d1\u05e8\u05d9\u05dd \u05d4\u05d7\u05e9\u05d5\u05d1\u05d9\u05dd \u05d5\u05de\u05d4\u05dd \u05d4\u05d8\u05e4\u05dc\u05d9\u05dd. \u05dc\u05d6\u05db\u05d5\u05e8 \u05d0\u05ea \u05db\u05dc \u05d4\u05d3\u05d1\u05e8\u05d9\u05dd \u05d4\u05d7\u05e9\u05d5\u05d1\u05d9\u05dd, \u05d5\u05dc\u05d3\u05e2\u05ea \u05d0\u05d9\u05da \u05db\u05dc \u05d4\u05e4\u05e8\u05d8\u05d9\u05dd \u05e9\u05d9\u05d9\u05db\u05d9\u05dd \u05dc\u05db\u05dc\u05dc\u05dd \u05d4\u05d2\u05d3\u05d5\u05dc\u05d9\u05dd.\n\n\n\u05d0\u05e0\u05d0 \u05d4' \u05e2\u05e9\u05d4 \u05e9\u05d0\u05e6\u05dc\u05d9\u05d7 \u05d1\u05dc\u05d9\u05de\u05d5\u05d3\u05d9. \u05db\u05d3\u05d9 \u05e9\u05d0\u05e6\u05dc\u05d9\u05d7 \u05dc\u05e2\u05e9\u05d5\u05ea \u05d8\u05d5\u05d1 \u05d1\u05d7\u05d9\u05d9\u05dd. \u05d0\u05d2\u05e8\u05d5\u05dd \u05e0\u05d7\u05ea \u05e8\u05d5\u05d7 \u05dc\u05d4\u05d5\u05e8\u05d9, \u05d5\u05d2\u05dd \u05de\u05d5\u05e8\u05d9 \u05d5\u05d7\u05d1\u05e8\u05d9 \u05d9\u05e9\u05de\u05d7\u05d5 \u05d1\u05d9.\n\n\n\u05d9\u05d4\u05d9\u05d5 \u05dc\u05e8\u05e6\u05d5\u05df \u05d0\u05de\u05e8\u05d9 \u05e4\u05d9 \u05d5\u05d4\u05d2\u05d9\u05d5\u05df \u05dc\u05d9\u05d1\u05d9 \u05dc\u05e4\u05e0\u05d9\u05da \u05d4' \u05e6\u05d5\u05e8\u05d9 \u05d5\u05d2\u05d5\u05d0\u05dc\u05d9.\n\n\n\n\n\n\n\n-\u05ea\u05e4\u05d9\u05dc\u05d4 \u05dc\u05d4\u05e6\u05dc\u05d7\u05d4 \u05d1\u05de\u05d1\u05d7\u05df-\n\n\n\n\u05d9\u05d4\u05d9 \u05e8\u05e6\u05d5\u05df \u05de\u05dc\u05e4\u05e0\u05d9\u05da \u05d4' \u05d0\u05dc\u05d5\u05e7\u05d9\u05e0\u05d5 \u05d5\u05d0\u05dc\u05d5\u05e7\u05d9 \u05d0\u05d1\u05d5\u05ea\u05d9\u05e0\u05d5 \u05e9\u05d0\u05d6\u05db\u05d4 \u05dc\u05d6\u05db\u05d5\u05e8 \u05d4\u05d9\u05d8\u05d1 \u05d0\u05ea \u05d4\u05d3\u05d1\u05e8\u05d9\u05dd \u05e9\u05d0\u05e0\u05d9 \u05dc\u05d5\u05de\u05d3, \u05d5\u05d9\u05e7\u05d1\u05e2\u05d5 \u05d7\u05d6\u05e7 \u05d1\u05de\u05d5\u05d7\u05d9, \u05d5\u05dc\u05d0 \u05d0\u05e9\u05db\u05d7 \u05d0\u05d5\u05ea\u05dd \u05db\u05dc\u05dc. \u05d5\u05dc\u05d0 \u05d9\u05d0\u05e8\u05e2 \u05dc\u05d9 \u05e9\u05d5\u05dd \u05d1\u05d9\u05dc\u05d1\u05d5\u05dc \u05d1\u05e2\u05ea \u05e9\u05d0\u05d1\u05d7\u05df, \u05e9\u05dc\u05d0 \u05d0\u05ea\u05e8\u05d2\u05e9 \u05d5\u05dc\u05d0 \u05d0\u05e9\u05db\u05d7 \u05d0\u05ea \u05d4\u05d3\u05d1\u05e8\u05d9\u05dd \u05de\u05d8\u05e8\u05d3\u05ea \u05d4\u05e0\u05e4\u05e9, \u05d5\u05d0\u05db\u05ea\u05d5\u05d1 \u05d0\u05ea \u05d4\u05d3\u05d1\u05e8\u05d9\u05dd \u05d1\u05e6\u05d5\u05e8\u05d4 \u05d1\u05e8\u05d5\u05e8\u05d4 \u05db\u05d3\u05d9 \u05e9\u05d4\u05de\u05d5\u05e8\u05d4 \u05ea\u05ea\u05e8\u05e9\u05dd\\\u05d9\u05ea\u05e8\u05e9\u05dd \u05d1\u05d0\u05d5\u05e4\u05df \u05d8\u05d5\u05d1 \u05de\u05d9\u05d3\u05d9\u05e2\u05ea\u05d9.\n\n\n\u05d0\u05e0\u05d0 \u05d4' \u05d6\u05db\u05e0\u05d9 \u05dc\u05dc\u05de\u05d5\u05d3 \u05d5\u05dc\u05dc\u05de\u05d3 \u05dc\u05e9\u05de\u05d5\u05e8 \u05d5\u05dc\u05e2\u05e9\u05d5\u05ea \u05d5\u05dc\u05e7\u05d9\u05d9\u05dd \u05d0\u05ea \u05db\u05dc \u05d4\u05d3\u05d1\u05e8\u05d9\u05dd \u05d4\u05d8\u05d5\u05d1\u05d9\u05dd \u05e9\u05d0\u05dc\u05de\u05d3. \"\u05e4\u05ea\u05d7 \u05dc\u05d9\u05d1\u05d9 \u05d1\u05ea\u05d5\u05e8\u05ea\u05d9\u05da \u05d5\u05d0\u05d7\u05e8\u05d9 \u05de\u05e6\u05d5\u05ea\u05d9\u05da \u05ea\u05e8\u05d3\u05d5\u05e3 \u05e0\u05e4\u05e9\u05d9\" .\n\n\n\u05d0\u05e0\u05d0 \u05d4' \u05d6\u05db\u05e0\u05d9 \u05dc\u05de\u05e6\u05d5\u05d0 \u05d7\u05df \u05d1\u05e2\u05d9\u05e0\u05d9 \u05d0\u05dc\u05d5\u05d4\u05d9\u05dd \u05d5\u05d0\u05d3\u05dd. \u05d5\u05d9\u05ea\u05e7\u05d9\u05d9\u05dd \u05d1\u05d9 \"\u05d5\u05d9\u05d4\u05d9 \u05d3\u05d5\u05d3 \u05dc\u05db\u05dc \u05d3\u05e8\u05db\u05d9\u05d5 \u05de\u05e9\u05db\u05d9\u05dc \u05d5\u05d4' \u05e2\u05d9\u05de\u05d5\". \u05d5\u05db\u05df \u05d9\u05d4\u05d9 \u05e8\u05e6\u05d5\u05df \u05d5\u05e0\u05d0\u05de\u05e8 \u05d0\u05de\u05df.\n\n\n\u05d9\u05d4\u05d9\u05d5 \u05dc\u05e8\u05e6\u05d5\u05df \u05d0\u05de\u05e8\u05d9 \u05e4\u05d9 \u05d5\u05d4\u05d2\u05d9\u05d5\u05df \u05dc\u05d9\u05d1\u05d9 \u05dc\u05e4\u05e0\u05d9\u05da \u05d4' \u05e6\u05d5\u05e8\u05d9 \u05d5\u05d2\u05d5\u05d0\u05dc\u05d9.\n\n\u05d0\u05d7\u05e8\u05d9 \u05e9\u05e7\u05d9\u05d1\u05dc\u05ea \u05e6\u05d9\u05d5\u05df \u05d8\u05d5\u05d1 - \u05d9\u05e9 \u05d2\u05dd \u05d7\u05d5\u05d1\u05d4 \u05dc\u05d4\u05d5\u05d3\u05d5\u05ea \u05d5\u05dc\u05db\u05df \u05d0\u05de\u05d5\u05e8 \u05d0\u05ea \u05e4\u05e8\u05e7 \u05e7\u05d9\u05d0 \u05e4\u05e8\u05e7 \u05e7\u05d9\u05d7 \u05d5\u05db\u05dc \u05d4\u05e4\u05e8\u05e7\u05d9\u05dd \u05d4\u05d0\u05d7\u05e8\u05d9\u05dd \u05e9\u05de\u05de\u05e9\u05d9\u05db\u05d9\u05dd \u05dc\u05da \u05d1\u05dc\u05e9\u05d5\u05df.\n");
-                        id_of_perek_inner.setText("להצלחה במבחן");
-                        info_of_perek1.setText("מזמורים:יט, צ, קא, קיט, כד");
-                        scrollView2.setScrollY(0);
-                        btn_hide1.setVisibility(View.GONE);
-                        btn_show1.setVisibility(View.VISIBLE);
-                        recyclerViewPrakim2.setVisibility(View.GONE);
-                        btn_share1.setVisibility(View.VISIBLE);
+                        id_of_perek.setText("להצלחה במבחן");
+                        info_of_perek.setText("מזמורים:יט, צ, קא, קיט, כד");
+                        scrollView.setScrollY(0);
+                        btn_hide.setVisibility(View.GONE);
+                        btn_show.setVisibility(View.VISIBLE);
+                        recyclerViewPrakim.setVisibility(View.GONE);
+                        btn_share.setVisibility(View.VISIBLE);
                         AdRequest adRequest15 = new AdRequest.Builder().build();
                         mAdView.loadAd(adRequest15);
                         break;
@@ -909,13 +897,13 @@ public class Sgulot extends Fragment {
                     case "למעוברת":
                         i_sefer_num = 7;
                         textView.setText("פרק קכח \n\n" + getResources().getString(R.string.p_128) + "\n\n");
-                        id_of_perek_inner.setText("למעוברת");
-                        info_of_perek1.setText("מזמורים:קכח");
-                        scrollView2.setScrollY(0);
-                        btn_hide1.setVisibility(View.GONE);
-                        btn_show1.setVisibility(View.VISIBLE);
-                        recyclerViewPrakim2.setVisibility(View.GONE);
-                        btn_share1.setVisibility(View.VISIBLE);
+                        id_of_perek.setText("למעוברת");
+                        info_of_perek.setText("מזמורים:קכח");
+                        scrollView.setScrollY(0);
+                        btn_hide.setVisibility(View.GONE);
+                        btn_show.setVisibility(View.VISIBLE);
+                        recyclerViewPrakim.setVisibility(View.GONE);
+                        btn_share.setVisibility(View.VISIBLE);
                         AdRequest adRequest16 = new AdRequest.Builder().build();
                         mAdView.loadAd(adRequest16);
                         break;
@@ -930,13 +918,13 @@ public class Sgulot extends Fragment {
                                 + "\n\nפרק עב \n\n" + getResources().getString(R.string.p_72)
                                 + "\n\nפרק קכד \n\n" + getResources().getString(R.string.p_124)
                                 + "\n\n\u05d5\u05d0\u05d7\u05e8 \u05d4\u05e7\u05e8\u05d9\u05d0\u05d4 \u05d9\u05e9 \u05dc\u05d5\u05de\u05e8:\n\n\u05d9\u05d4\u05d9  \u05e8\u05e6\u05d5\u05df  \u05de\u05dc\u05e4\u05e0\u05d9\u05da  \u05d3'  \u05d0\u05dc\u05d5\u05e7\u05d9\u05e0\u05d5  \u05d5\u05d0\u05dc\u05d5\u05e7\u05d9  \u05d0\u05d1\u05d5\u05ea\u05d9\u05e0\u05d5,  \u05e9\u05d9\u05d4\u05d0  \u05d7\u05e9\u05d5\u05d1  \u05d5\u05de\u05e7\u05d5\u05d1\u05dc  \u05d5\u05de\u05e8\u05d5\u05e6\u05d4  \u05e4\u05e8\u05e7  \u05ea\u05d4\u05d9\u05dc\u05d9\u05dd  \u05e9\u05e7\u05e8\u05d0\u05ea\u05d9  \u05dc\u05e4\u05e0\u05d9\u05da,  \u05d1\u05d6\u05db\u05d5\u05ea \u05d0\u05d5\u05ea\u05d9\u05d5\u05ea\u05d9\u05d5  \u05d5\u05e0\u05e7\u05d5\u05d3\u05d5\u05ea\u05d9\u05d5  \u05d5\u05d8\u05e2\u05de\u05d9\u05d5,   \u05d5\u05d4\u05e9\u05de\u05d5\u05ea  \u05d4\u05d9\u05d5\u05e6\u05d0\u05d9\u05dd  \u05de\u05d4\u05dd, \u05de\u05e8\u05d0\u05e9\u05d9  \u05ea\u05d9\u05d1\u05d5\u05ea,  \u05d5\u05de\u05d9\u05e1\u05d5\u05e4\u05d9  \u05ea\u05d9\u05d1\u05d5\u05ea,  \u05d5\u05d7\u05d9\u05dc\u05d5\u05e4\u05d9  \u05ea\u05d9\u05d1\u05d5\u05ea,  \u05d5\u05d1\u05d6\u05db\u05d5\u05ea  \u05d0\u05d1\u05d5\u05ea\u05d9\u05e0\u05d5  \u05d4\u05e7\u05d3\u05d5\u05e9\u05d9\u05dd  \u05d0\u05d1\u05e8\u05d4\u05dd,  \u05d9\u05e6\u05d7\u05e7  \u05d5\u05d9\u05e2\u05e7\u05d1,  \u05de\u05e9\u05d4  \u05d5\u05d0\u05d4\u05e8\u05d5\u05df,  \u05d9\u05d5\u05e1\u05e3  \u05d4\u05e6\u05d3\u05d9\u05e7  \u05d5\u05d3\u05d5\u05d3  \u05d4\u05de\u05dc\u05da  \u05e2\u05dc\u05d9\u05d4\u05dd  \u05d4\u05e9\u05dc\u05d5\u05dd,  \u05e9\u05ea\u05e4\u05ea\u05d7  \u05de\u05d6\u05dc\u05d9  \u05d5\u05ea\u05e0\u05e0\u05d9  \u05dc\u05d7\u05df  \u05d5\u05d7\u05e1\u05d3  \u05d1\u05e2\u05d9\u05e0\u05d9\u05da  \u05d5\u05d1\u05e2\u05d9\u05e0\u05d9  \u05db\u05dc  \u05e8\u05d5\u05d0\u05d9,  \u05d5\u05ea\u05d1\u05d8\u05dc  \u05de\u05e2\u05dc\u05d9  \u05db\u05dc  \u05de\u05d9\u05df  \u05e2\u05d9\u05df  \u05d4\u05e8\u05e2,  \u05d5\u05db\u05dc  \u05de\u05d9\u05e0\u05d9  \u05e2\u05d9\u05db\u05d5\u05d1\u05d9\u05dd \u05d5\u05db\u05e9\u05e4\u05d9\u05dd, \u05d5\u05d0\u05ea\u05d7\u05ea\u05df \u05d1\u05de\u05d4\u05e8\u05d4 \u05d1\u05e7\u05e8\u05d5\u05d1 \u05d5\u05d0\u05d1\u05e0\u05d4 \u05d1\u05d9\u05ea \u05e0\u05d0\u05de\u05df \u05d1\u05d9\u05e9\u05e8\u05d0\u05dc, \u05d0\u05de\u05df.");
-                        id_of_perek_inner.setText("למציאת זיווג הגון");
-                        info_of_perek1.setText("מזמורים:לא, לב, ע, עב, קכד");
-                        scrollView2.setScrollY(0);
-                        btn_hide1.setVisibility(View.GONE);
-                        btn_show1.setVisibility(View.VISIBLE);
-                        recyclerViewPrakim2.setVisibility(View.GONE);
-                        btn_share1.setVisibility(View.VISIBLE);
+                        id_of_perek.setText("למציאת זיווג הגון");
+                        info_of_perek.setText("מזמורים:לא, לב, ע, עב, קכד");
+                        scrollView.setScrollY(0);
+                        btn_hide.setVisibility(View.GONE);
+                        btn_show.setVisibility(View.VISIBLE);
+                        recyclerViewPrakim.setVisibility(View.GONE);
+                        btn_share.setVisibility(View.VISIBLE);
                         AdRequest adRequest17 = new AdRequest.Builder().build();
                         mAdView.loadAd(adRequest17);
                         break;
@@ -952,13 +940,13 @@ public class Sgulot extends Fragment {
                                 + "\n\nפרק קב \n\n" + getResources().getString(R.string.p_102)
                                 + "\n\nפרק קל \n\n" + getResources().getString(R.string.p_130)
                                 + "\n\n\u05d9\u05d4\u05d9 \u05e8\u05e6\u05d5\u05df \u05de\u05dc\u05e4\u05e0\u05d9\u05da \u05d4' \u05d0\u05dc\u05d5\u05d4\u05d9 \u05d5\u05d0\u05dc\u05d5\u05d4\u05d9 \u05d0\u05d1\u05d5\u05ea\u05d9\n\u05ea\u05e9\u05dc\u05d7 \u05de\u05d4\u05e8\u05d4 \u05e8\u05e4\u05d5\u05d0\u05d4 \u05e9\u05dc\u05de\u05d4 \u05de\u05df \u05d4\u05e9\u05de\u05d9\u05dd\n\u05e8\u05e4\u05d5\u05d0\u05ea \u05d4\u05e0\u05e4\u05e9 \u05d5\u05e8\u05e4\u05d5\u05d0\u05ea \u05d4\u05d2\u05d5\u05e3\n\u05dc\u05d7\u05d5\u05dc\u05d4 ( \u05dc\u05d0\u05de\u05e8 \u05db\u05d0\u05df \u05d0\u05ea \u05e9\u05dd \u05d4\u05d7\u05d5\u05dc\u05d4)\n\u05d1\u05ea\u05d5\u05da \u05e9\u05d0\u05e8 \u05d7\u05d5\u05dc\u05d9 \u05e2\u05de\u05da \u05d9\u05e9\u05e8\u05d0\u05dc.");
-                        id_of_perek_inner.setText("לרפואה");
-                        info_of_perek1.setText("מזמורים:א, ו, יג, כ, קב, קל");
-                        scrollView2.setScrollY(0);
-                        btn_hide1.setVisibility(View.GONE);
-                        btn_show1.setVisibility(View.VISIBLE);
-                        recyclerViewPrakim2.setVisibility(View.GONE);
-                        btn_share1.setVisibility(View.VISIBLE);
+                        id_of_perek.setText("לרפואה");
+                        info_of_perek.setText("מזמורים:א, ו, יג, כ, קב, קל");
+                        scrollView.setScrollY(0);
+                        btn_hide.setVisibility(View.GONE);
+                        btn_show.setVisibility(View.VISIBLE);
+                        recyclerViewPrakim.setVisibility(View.GONE);
+                        btn_share.setVisibility(View.VISIBLE);
                         AdRequest adRequest18 = new AdRequest.Builder().build();
                         mAdView.loadAd(adRequest18);
                         break;
@@ -984,39 +972,39 @@ public class Sgulot extends Fragment {
                                 getResources().getString(R.string.y_g_ekarim_sof));
                         // As in the opening switch, the header text differs from the list label,
                         // and the share message uses this header.
-                        id_of_perek_inner.setText("יג עקרים של האמונה");
-                        info_of_perek1.setText("כל האומר אותם בכל יום מובטח לו שיצליח בכל מעשיו ועסקיו");
-                        scrollView2.setScrollY(0);
-                        btn_hide1.setVisibility(View.GONE);
-                        btn_show1.setVisibility(View.VISIBLE);
-                        recyclerViewPrakim2.setVisibility(View.GONE);
-                        btn_share1.setVisibility(View.VISIBLE);
+                        id_of_perek.setText("יג עקרים של האמונה");
+                        info_of_perek.setText("כל האומר אותם בכל יום מובטח לו שיצליח בכל מעשיו ועסקיו");
+                        scrollView.setScrollY(0);
+                        btn_hide.setVisibility(View.GONE);
+                        btn_show.setVisibility(View.VISIBLE);
+                        recyclerViewPrakim.setVisibility(View.GONE);
+                        btn_share.setVisibility(View.VISIBLE);
                         AdRequest adRequest19 = new AdRequest.Builder().build();
                         mAdView.loadAd(adRequest19);
                         break;
 
                     case "לפני פגישה חשובה":
                         textView.setText("פרק קכב \n\n" + getResources().getString(R.string.p_122) + "\n\n");
-                        id_of_perek_inner.setText("לפני פגישה חשובה");
-                        info_of_perek1.setText("מזמור : קכב");
-                        scrollView2.setScrollY(0);
-                        btn_hide1.setVisibility(View.GONE);
-                        btn_show1.setVisibility(View.VISIBLE);
-                        recyclerViewPrakim2.setVisibility(View.GONE);
-                        btn_share1.setVisibility(View.VISIBLE);
+                        id_of_perek.setText("לפני פגישה חשובה");
+                        info_of_perek.setText("מזמור : קכב");
+                        scrollView.setScrollY(0);
+                        btn_hide.setVisibility(View.GONE);
+                        btn_show.setVisibility(View.VISIBLE);
+                        recyclerViewPrakim.setVisibility(View.GONE);
+                        btn_share.setVisibility(View.VISIBLE);
                         AdRequest adRequest20 = new AdRequest.Builder().build();
                         mAdView.loadAd(adRequest20);
                         break;
 
                     case "לעילוי נשמת הנפטר":
                         textView.setText("פרק קיט \n\n" + getResources().getString(R.string.p_119) + "\n\n");
-                        id_of_perek_inner.setText("לעילוי נשמת הנפטר");
-                        info_of_perek1.setText("קריאת הפסוקים מפרק קיט לפי שם הנפטר");
-                        scrollView2.setScrollY(0);
-                        btn_hide1.setVisibility(View.GONE);
-                        btn_show1.setVisibility(View.VISIBLE);
-                        recyclerViewPrakim2.setVisibility(View.GONE);
-                        btn_share1.setVisibility(View.VISIBLE);
+                        id_of_perek.setText("לעילוי נשמת הנפטר");
+                        info_of_perek.setText("קריאת הפסוקים מפרק קיט לפי שם הנפטר");
+                        scrollView.setScrollY(0);
+                        btn_hide.setVisibility(View.GONE);
+                        btn_show.setVisibility(View.VISIBLE);
+                        recyclerViewPrakim.setVisibility(View.GONE);
+                        btn_share.setVisibility(View.VISIBLE);
                         AdRequest adRequest21 = new AdRequest.Builder().build();
                         mAdView.loadAd(adRequest21);
                         break;
@@ -1024,13 +1012,13 @@ public class Sgulot extends Fragment {
                     case "להנצל מצרה ומשביה":
                         i_sefer_num = 7;
                         textView.setText("פרק טז \n\n" + getResources().getString(R.string.p_16) + "\n\n");
-                        id_of_perek_inner.setText("להנצל מצרה ומשביה");
-                        info_of_perek1.setText("מזמורים:טז");
-                        scrollView2.setScrollY(0);
-                        btn_hide1.setVisibility(View.GONE);
-                        btn_show1.setVisibility(View.VISIBLE);
-                        recyclerViewPrakim2.setVisibility(View.GONE);
-                        btn_share1.setVisibility(View.VISIBLE);
+                        id_of_perek.setText("להנצל מצרה ומשביה");
+                        info_of_perek.setText("מזמורים:טז");
+                        scrollView.setScrollY(0);
+                        btn_hide.setVisibility(View.GONE);
+                        btn_show.setVisibility(View.VISIBLE);
+                        recyclerViewPrakim.setVisibility(View.GONE);
+                        btn_share.setVisibility(View.VISIBLE);
                         AdRequest adRequest22 = new AdRequest.Builder().build();
                         mAdView.loadAd(adRequest22);
                         break;
@@ -1038,13 +1026,13 @@ public class Sgulot extends Fragment {
                     case "למצב של צער, סכנה וצרה":
                         i_sefer_num = 7;
                         textView.setText("פרק כב \n\n" + getResources().getString(R.string.p_22) + "\n\nכו \n\n" + getResources().getString(R.string.p_26) + "\n\n");
-                        id_of_perek_inner.setText("למצב של צער, סכנה וצרה");
-                        info_of_perek1.setText("מזמורים : כב, כו");
-                        scrollView2.setScrollY(0);
-                        btn_hide1.setVisibility(View.GONE);
-                        btn_show1.setVisibility(View.VISIBLE);
-                        recyclerViewPrakim2.setVisibility(View.GONE);
-                        btn_share1.setVisibility(View.VISIBLE);
+                        id_of_perek.setText("למצב של צער, סכנה וצרה");
+                        info_of_perek.setText("מזמורים : כב, כו");
+                        scrollView.setScrollY(0);
+                        btn_hide.setVisibility(View.GONE);
+                        btn_show.setVisibility(View.VISIBLE);
+                        recyclerViewPrakim.setVisibility(View.GONE);
+                        btn_share.setVisibility(View.VISIBLE);
                         AdRequest adRequest23 = new AdRequest.Builder().build();
                         mAdView.loadAd(adRequest23);
                         break;
