@@ -184,24 +184,23 @@ public class WeatherFragment extends Fragment {
                                     final String sunSet = outputFormatSunSet.format(dateSet);
 
                                     SimpleDateFormat sdf = new SimpleDateFormat("HH:mm");
-                                    Date date1 = null, date2 = null;
+                                    Date timeRise = null, timeSet = null;
                                     try {
                                         // Re-parsing puts sunrise and sunset on the same base day.
                                         // Their difference is then just the daylight span. With
                                         // sunrise 06:00 and sunset 18:00 it is 720 minutes.
-                                        date1 = sdf.parse(sunRise);
+                                        timeRise = sdf.parse(sunRise);
                                     } catch (ParseException e) {
                                         e.printStackTrace();
                                     }
                                     try {
-                                        date2 = sdf.parse(sunSet);
+                                        timeSet = sdf.parse(sunSet);
                                     } catch (ParseException e) {
                                         e.printStackTrace();
                                     }
                                     // Calculate zmanim
 
-                                    long timeResult = date2.getTime() - date1.getTime();
-                                    long diff = timeResult;
+                                    long diff = timeSet.getTime() - timeRise.getTime();
                                     long diffMinutes = TimeUnit.MILLISECONDS.toMinutes(diff);
                                     // halfHour is one twelfth of the daylight span in minutes.
                                     // Every time below is a multiple of it. For example, 840
@@ -222,17 +221,17 @@ public class WeatherFragment extends Fragment {
                                     int fourHalfHour = (int) (halfHour * 4);
                                     //**************************************************
 
-                                    int weekMins = 72;
+                                    int alotMins = 72;
                                     // The 72 minutes are scaled to the day's length. With
                                     // halfHourHours = 1.1667 this gives (int) 84.0 = 84 minutes
                                     // before sunrise.
-                                    int weekMinutes = (int) (weekMins * halfHourHours);
+                                    int alotMinutes = (int) (alotMins * halfHourHours);
                                     int talitMinutes = 50;
                                     // The 50 minutes are scaled the same way. With halfHourHours =
                                     // 1.1667 this gives (int) 58.3 = 58 minutes before sunrise.
                                     int talitTime = (int) (talitMinutes * halfHourHours);
                                     //************************
-                                    SimpleDateFormat simpleDateFormat2 = new SimpleDateFormat("HH:mm");
+                                    SimpleDateFormat timeFormat = new SimpleDateFormat("HH:mm");
                                     // Every base date holds only a clock time on the formatter's
                                     // base day, not today's date. Only the HH:mm text built from
                                     // them is shown, so the day they fall on does not matter.
@@ -242,52 +241,50 @@ public class WeatherFragment extends Fragment {
                                     try {
                                         // The two evening times start from sunset. All the other
                                         // times count from sunrise.
-                                        cohavimDate = simpleDateFormat2.parse(sunSet);
-                                        shabatDate = simpleDateFormat2.parse(sunSet);
-                                        alotDate = simpleDateFormat2.parse(sunRise);
-                                        sofShmaDate = simpleDateFormat2.parse(sunRise);
-                                        sofTfilaDate = simpleDateFormat2.parse(sunRise);
-                                        halfDayDate = simpleDateFormat2.parse(sunRise);
-                                        halfNightDate = simpleDateFormat2.parse(sunRise);
-                                        bigMinhaDate = simpleDateFormat2.parse(sunRise);
-                                        // This parse result is discarded.
-                                        simpleDateFormat2.parse(sunRise);
-                                        talitDate = simpleDateFormat2.parse(sunRise);
+                                        cohavimDate = timeFormat.parse(sunSet);
+                                        shabatDate = timeFormat.parse(sunSet);
+                                        alotDate = timeFormat.parse(sunRise);
+                                        sofShmaDate = timeFormat.parse(sunRise);
+                                        sofTfilaDate = timeFormat.parse(sunRise);
+                                        halfDayDate = timeFormat.parse(sunRise);
+                                        halfNightDate = timeFormat.parse(sunRise);
+                                        bigMinhaDate = timeFormat.parse(sunRise);
+                                        talitDate = timeFormat.parse(sunRise);
                                     } catch (ParseException parseException) {
                                         parseException.printStackTrace();
                                     }
-                                    Calendar calendar2;
-                                    Calendar calendar3;
-                                    Calendar calendar4;
-                                    Calendar calendar5;
-                                    Calendar calendar6;
-                                    Calendar calendar7;
-                                    Calendar calendar8;
-                                    Calendar calendar9;
-                                    Calendar calendar10;
+                                    Calendar calendarCohavim;
+                                    Calendar calendarShabat;
+                                    Calendar calendarAlot;
+                                    Calendar calendarSofShma;
+                                    Calendar calendarSofTfila;
+                                    Calendar calendarHalfDay;
+                                    Calendar calendarHalfNight;
+                                    Calendar calendarBigMinha;
+                                    Calendar calendarTalit;
                                     Calendar calendarMinhaKetana;
                                     Calendar calendarPlagMinha;
                                     // Each time gets its own Calendar, because add() changes the
                                     // Calendar in place. Sharing one Calendar would stack the
                                     // offsets.
-                                    calendar2 = Calendar.getInstance();
-                                    calendar2.setTime(cohavimDate);
-                                    calendar3 = Calendar.getInstance();
-                                    calendar3.setTime(shabatDate);
-                                    calendar4 = Calendar.getInstance();
-                                    calendar4.setTime(alotDate);
-                                    calendar5 = Calendar.getInstance();
-                                    calendar5.setTime(sofShmaDate);
-                                    calendar6 = Calendar.getInstance();
-                                    calendar6.setTime(sofTfilaDate);
-                                    calendar7 = Calendar.getInstance();
-                                    calendar7.setTime(halfDayDate);
-                                    calendar8 = Calendar.getInstance();
-                                    calendar8.setTime(halfNightDate);
-                                    calendar9 = Calendar.getInstance();
-                                    calendar9.setTime(bigMinhaDate);
-                                    calendar10 = Calendar.getInstance();
-                                    calendar10.setTime(talitDate);
+                                    calendarCohavim = Calendar.getInstance();
+                                    calendarCohavim.setTime(cohavimDate);
+                                    calendarShabat = Calendar.getInstance();
+                                    calendarShabat.setTime(shabatDate);
+                                    calendarAlot = Calendar.getInstance();
+                                    calendarAlot.setTime(alotDate);
+                                    calendarSofShma = Calendar.getInstance();
+                                    calendarSofShma.setTime(sofShmaDate);
+                                    calendarSofTfila = Calendar.getInstance();
+                                    calendarSofTfila.setTime(sofTfilaDate);
+                                    calendarHalfDay = Calendar.getInstance();
+                                    calendarHalfDay.setTime(halfDayDate);
+                                    calendarHalfNight = Calendar.getInstance();
+                                    calendarHalfNight.setTime(halfNightDate);
+                                    calendarBigMinha = Calendar.getInstance();
+                                    calendarBigMinha.setTime(bigMinhaDate);
+                                    calendarTalit = Calendar.getInstance();
+                                    calendarTalit.setTime(talitDate);
                                     calendarMinhaKetana = Calendar.getInstance();
                                     // These two start from the full sunset Date rather than the
                                     // re-parsed clock time. Only HH:mm is formatted from them, so
@@ -298,27 +295,27 @@ public class WeatherFragment extends Fragment {
                                     // The two sunset offsets are fixed at 20 and 40 clock minutes.
                                     // Unlike the rest of the table, they are not scaled to the
                                     // day's length.
-                                    calendar2.add(Calendar.MINUTE, 20);
-                                    calendar3.add(Calendar.MINUTE, 40);
+                                    calendarCohavim.add(Calendar.MINUTE, 20);
+                                    calendarShabat.add(Calendar.MINUTE, 40);
                                     // Dawn is sunrise minus the scaled 72 minutes. For example,
                                     // 06:00 - 84 gives 04:36.
-                                    calendar4.add(Calendar.MINUTE, -weekMinutes);
+                                    calendarAlot.add(Calendar.MINUTE, -alotMinutes);
                                     // This is sunrise plus three twelfths of daylight. For
                                     // example, 06:00 + 210 gives 09:30 when halfHour is 70.
-                                    calendar5.add(Calendar.MINUTE, threeHalfHour);
+                                    calendarSofShma.add(Calendar.MINUTE, threeHalfHour);
                                     // This is sunrise plus four twelfths. For example, 06:00 + 280
                                     // gives 10:40 when halfHour is 70.
-                                    calendar6.add(Calendar.MINUTE, fourHalfHour);
+                                    calendarSofTfila.add(Calendar.MINUTE, fourHalfHour);
                                     // Midday is sunrise plus six twelfths, the midpoint of the
                                     // daylight span. For example, 06:00 + 420 gives 13:00.
-                                    calendar7.add(Calendar.MINUTE, (int) (sixHour));
+                                    calendarHalfDay.add(Calendar.MINUTE, sixHour);
                                     // Midnight is midday plus 720 fixed clock minutes, that is,
                                     // twelve hours. Adding past 24:00 only wraps the clock text.
                                     // For example, 13:00 + 720 gives 01:00.
-                                    calendar8.add(Calendar.MINUTE, (int) (sixHour + 720));
+                                    calendarHalfNight.add(Calendar.MINUTE, sixHour + 720);
                                     // This is sunrise plus six and a half twelfths. oneHour / 2 is
                                     // integer division: 70 / 2 = 35, so 06:00 + 455 gives 13:35.
-                                    calendar9.add(Calendar.MINUTE, (int) sixHour + (int) (oneHour / 2));
+                                    calendarBigMinha.add(Calendar.MINUTE, sixHour + oneHour / 2);
                                     // This counts back two and a half twelfths from sunset, using
                                     // integer halves. With oneHour = 70 it is 140 + 35 = 175, so
                                     // 20:00 gives 17:05.
@@ -329,22 +326,22 @@ public class WeatherFragment extends Fragment {
                                     calendarPlagMinha.add(Calendar.MINUTE, -(oneHour + oneHour / 4));
                                     // The scaled 50-minute value is subtracted from sunrise. For
                                     // example, 06:00 - 58 gives 05:02.
-                                    calendar10.add(Calendar.MINUTE, -talitTime);
+                                    calendarTalit.add(Calendar.MINUTE, -talitTime);
 
                                     // All the times are formatted with the same HH:mm pattern used
                                     // to parse them. They display in the default time zone, like
                                     // sunrise and sunset.
-                                    String minhaKetanaNew = simpleDateFormat2.format(calendarMinhaKetana.getTime());
-                                    String plagMinhaNew = simpleDateFormat2.format(calendarPlagMinha.getTime());
-                                    String newTime = simpleDateFormat2.format(calendar2.getTime());
-                                    String newTime2 = simpleDateFormat2.format(calendar3.getTime());
-                                    String newTime3 = simpleDateFormat2.format(calendar4.getTime());
-                                    String newTime4 = simpleDateFormat2.format(calendar5.getTime());
-                                    String newTime5 = simpleDateFormat2.format(calendar6.getTime());
-                                    String newTime6 = simpleDateFormat2.format(calendar7.getTime());
-                                    String newTime7 = simpleDateFormat2.format(calendar8.getTime());
-                                    String newTime8 = simpleDateFormat2.format(calendar9.getTime());
-                                    String newTime9 = simpleDateFormat2.format(calendar10.getTime());
+                                    String minhaKetanaNew = timeFormat.format(calendarMinhaKetana.getTime());
+                                    String plagMinhaNew = timeFormat.format(calendarPlagMinha.getTime());
+                                    String cohavimNew = timeFormat.format(calendarCohavim.getTime());
+                                    String shabatNew = timeFormat.format(calendarShabat.getTime());
+                                    String alotNew = timeFormat.format(calendarAlot.getTime());
+                                    String sofShmaNew = timeFormat.format(calendarSofShma.getTime());
+                                    String sofTfilaNew = timeFormat.format(calendarSofTfila.getTime());
+                                    String halfDayNew = timeFormat.format(calendarHalfDay.getTime());
+                                    String halfNightNew = timeFormat.format(calendarHalfNight.getTime());
+                                    String bigMinhaNew = timeFormat.format(calendarBigMinha.getTime());
+                                    String talitNew = timeFormat.format(calendarTalit.getTime());
 
                                     //********** Hide loading indicator and Show weather data *********//
                                     weather_image.setVisibility(View.VISIBLE);
@@ -360,17 +357,17 @@ public class WeatherFragment extends Fragment {
                                     tempMin.setText(weathersArrayList.get(0).getTemopMin() + "°c");
                                     speedWind.setText(Double.toString(weathersArrayList.get(0).getSpeedWind()) + " קמש ");
                                     humidity.setText(weathersArrayList.get(0).getHumidity() + "%");
-                                    tv_talit.setText("זמן משיכיר(טלית ותפילין): " + newTime9);
+                                    tv_talit.setText("זמן משיכיר(טלית ותפילין): " + talitNew);
                                     sunrise.setText("זמן זריחה(הנץ החמה): " + sunRise);
                                     sunset.setText("זמן שקיעה: " + sunSet);
-                                    cohavim.setText("צאת הכוכבים: " + newTime);
-                                    shabatout.setText("צאת השבת: " + newTime2);
-                                    alot.setText("עלות השחר(72דק'): " + newTime3);
-                                    sofshma.setText("סוף קריאת שמע: " + newTime4);
-                                    softfila.setText("סוף זמן תפילה: " + newTime5);
-                                    halfday.setText("חצות היום: " + newTime6);
-                                    halfnight.setText("חצות הלילה: " + newTime7);
-                                    tv_bigminha.setText("מנחה גדולה: " + newTime8);
+                                    cohavim.setText("צאת הכוכבים: " + cohavimNew);
+                                    shabatout.setText("צאת השבת: " + shabatNew);
+                                    alot.setText("עלות השחר(72דק'): " + alotNew);
+                                    sofshma.setText("סוף קריאת שמע: " + sofShmaNew);
+                                    softfila.setText("סוף זמן תפילה: " + sofTfilaNew);
+                                    halfday.setText("חצות היום: " + halfDayNew);
+                                    halfnight.setText("חצות הלילה: " + halfNightNew);
+                                    tv_bigminha.setText("מנחה גדולה: " + bigMinhaNew);
                                     tv_minminha.setText("מנחה קטנה: " + minhaKetanaNew);
                                     tv_pelegminha.setText("פלג מנחה: " + plagMinhaNew);
 
@@ -736,7 +733,7 @@ public class WeatherFragment extends Fragment {
                 client.requestLocationUpdates(locationRequest,callback,null);
         } else {
             // Below API 23, location permission comes with install, so no runtime check is made.
-            if (Build.VERSION.SDK_INT <= 22)
+            if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.LOLLIPOP_MR1)
                 client.requestLocationUpdates(locationRequest,callback,null);
         }
     }
