@@ -72,9 +72,6 @@ public class BirkatAmazon extends Fragment {
         View view = inflater.inflate(R.layout.ramban_igeret, container, false);
 
 
-        // h7_textView and textView point to the same view, so the passed text set here is the
-        // reader text that the font and size settings apply to.
-        TextView h7_textView = view.findViewById(R.id.screen_read);
         textView = view.findViewById(R.id.screen_read);
         TextView id = view.findViewById(R.id.id_of_perek);
         id.setText("מנחה לחול");
@@ -84,7 +81,7 @@ public class BirkatAmazon extends Fragment {
         // nothing is stored.
         perekSize = Integer.parseInt(sp.getString("list_text_size","22"));
         textView.setTextSize(perekSize);
-        h7_textView.setText(perekText);
+        textView.setText(perekText);
         info.setText(perekText);
 
         TextView bigText =  view.findViewById(R.id.big_text);
@@ -100,20 +97,20 @@ public class BirkatAmazon extends Fragment {
         font = Integer.parseInt(sp.getString("list_text_font","1"));
         switch (font) {
             case 1:
-                Typeface garamond = ResourcesCompat.getFont(getContext(), R.font.guttmanstam);
-                textView.setTypeface(garamond);
+                Typeface guttmanstam = ResourcesCompat.getFont(getContext(), R.font.guttmanstam);
+                textView.setTypeface(guttmanstam);
                 break;
             case 2:
                 Typeface yiddish = ResourcesCompat.getFont(getContext(), R.font.yiddishkeit);
                 textView.setTypeface(yiddish);
                 break;
             case 3:
-                Typeface garamondsefarad = ResourcesCompat.getFont(getContext(), R.font.stamsefarad);
-                textView.setTypeface(garamondsefarad);
+                Typeface stamsefarad = ResourcesCompat.getFont(getContext(), R.font.stamsefarad);
+                textView.setTypeface(stamsefarad);
                 break;
             case 4:
-                Typeface garamondashkenaz = ResourcesCompat.getFont(getContext(), R.font.stamashkenaz);
-                textView.setTypeface(garamondashkenaz);
+                Typeface stamashkenaz = ResourcesCompat.getFont(getContext(), R.font.stamashkenaz);
+                textView.setTypeface(stamashkenaz);
                 break;
             case 5:
                 Typeface frankruhllibre = ResourcesCompat.getFont(getContext(), R.font.frankruhllibre);
@@ -200,20 +197,20 @@ public class BirkatAmazon extends Fragment {
         font = Integer.parseInt(sp.getString("list_text_font", "1"));
         switch (font) {
             case 1:
-                Typeface garamond = ResourcesCompat.getFont(getContext(), R.font.guttmanstam);
-                textView.setTypeface(garamond);
+                Typeface guttmanstam = ResourcesCompat.getFont(getContext(), R.font.guttmanstam);
+                textView.setTypeface(guttmanstam);
                 break;
             case 2:
                 Typeface yiddish = ResourcesCompat.getFont(getContext(), R.font.yiddishkeit);
                 textView.setTypeface(yiddish);
                 break;
             case 3:
-                Typeface garamondsefarad = ResourcesCompat.getFont(getContext(), R.font.stamsefarad);
-                textView.setTypeface(garamondsefarad);
+                Typeface stamsefarad = ResourcesCompat.getFont(getContext(), R.font.stamsefarad);
+                textView.setTypeface(stamsefarad);
                 break;
             case 4:
-                Typeface garamondashkenaz = ResourcesCompat.getFont(getContext(), R.font.stamashkenaz);
-                textView.setTypeface(garamondashkenaz);
+                Typeface stamashkenaz = ResourcesCompat.getFont(getContext(), R.font.stamashkenaz);
+                textView.setTypeface(stamashkenaz);
                 break;
             case 5:
                 Typeface frankruhllibre = ResourcesCompat.getFont(getContext(), R.font.frankruhllibre);
