@@ -47,7 +47,7 @@ public class CompassJerusalem extends Fragment implements SensorEventListener {
     private SensorManager mSensorManager;
     private ImageView compass;
     private float currentDegree = 0f;
-    private Sensor locationManager;
+    private Sensor orientationSensor;
     private GeomagneticField geoField;
     private FirebaseAnalytics mFirebaseAnalytics;
 
@@ -162,9 +162,9 @@ public class CompassJerusalem extends Fragment implements SensorEventListener {
         mSensorManager = (SensorManager)getContext().getSystemService(Context.SENSOR_SERVICE);
         // TYPE_ORIENTATION returns null on devices that have no such sensor. In that case no
         // heading events arrive and only a toast is shown.
-        locationManager = mSensorManager.getDefaultSensor(Sensor.TYPE_ORIENTATION);
-        if (locationManager != null) {
-            mSensorManager.registerListener(this,locationManager,SensorManager.SENSOR_DELAY_GAME);
+        orientationSensor = mSensorManager.getDefaultSensor(Sensor.TYPE_ORIENTATION);
+        if (orientationSensor != null) {
+            mSensorManager.registerListener(this,orientationSensor,SensorManager.SENSOR_DELAY_GAME);
         }
         else {
             Toast.makeText(getContext(),"מכשיר לא נתמך",Toast.LENGTH_SHORT).show();
@@ -206,7 +206,7 @@ public class CompassJerusalem extends Fragment implements SensorEventListener {
         int locationMode = 0;
         String locationProviders;
 
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             try {
                 locationMode = Settings.Secure.getInt(context.getContentResolver(), Settings.Secure.LOCATION_MODE);
 
@@ -243,14 +243,14 @@ public class CompassJerusalem extends Fragment implements SensorEventListener {
         request.setPriority(LocationRequest.PRIORITY_HIGH_ACCURACY);
         request.setInterval(1000);
         request.setFastestInterval(500);
-        if (Build.VERSION.SDK_INT >= 23){
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M){
             if (mContext.checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION) ==
                     PackageManager.PERMISSION_GRANTED) {
                 client.requestLocationUpdates(request, callback, null);
             }
 
         }
-        else if (Build.VERSION.SDK_INT <= 22) {
+        else if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.LOLLIPOP_MR1) {
             client.requestLocationUpdates(request, callback, null);
         }
 
@@ -273,8 +273,8 @@ public class CompassJerusalem extends Fragment implements SensorEventListener {
     public void onResume() {
         super.onResume();
         if (client == null) {
-            if (locationManager != null) {
-                mSensorManager.registerListener(this,locationManager,SensorManager.SENSOR_DELAY_GAME);
+            if (orientationSensor != null) {
+                mSensorManager.registerListener(this,orientationSensor,SensorManager.SENSOR_DELAY_GAME);
             }
             startLocation();
         }

@@ -42,8 +42,8 @@ public class MyPrefFragment extends PreferenceFragment {
         switchIl = (SwitchPreference) findPreference("day_week_is");
         switchUs = (SwitchPreference) findPreference("day_month_is");
         listPreference = (ListPreference) findPreference("ListPreference");
-        preference = (Preference) findPreference("set_time");
-        font = (Preference) findPreference("list_text_font");
+        preference = findPreference("set_time");
+        font = findPreference("list_text_font");
         // All listeners below read and write this one default preferences file, the same file
         // NotifyReciver reads the day switches from.
         sp = PreferenceManager.getDefaultSharedPreferences(getActivity());
@@ -318,11 +318,11 @@ public class MyPrefFragment extends PreferenceFragment {
                             // first trigger moves one day ahead; either way it then repeats every
                             // 86,400,000 ms (24 h).
                             if (startTime.getTimeInMillis() > System.currentTimeMillis()) {
-                                alarmManager.setRepeating(AlarmManager.RTC_WAKEUP,startTime.getTimeInMillis() ,24*60*60*1000,pendingIntent);
+                                alarmManager.setRepeating(AlarmManager.RTC_WAKEUP,startTime.getTimeInMillis() ,AlarmManager.INTERVAL_DAY,pendingIntent);
                             } else {
                                 // time already passed today, start tomorrow
                                 startTime.add(Calendar.DAY_OF_WEEK,1);
-                                alarmManager.setRepeating(AlarmManager.RTC_WAKEUP,startTime.getTimeInMillis(),24*60*60*1000, pendingIntent);
+                                alarmManager.setRepeating(AlarmManager.RTC_WAKEUP,startTime.getTimeInMillis(),AlarmManager.INTERVAL_DAY, pendingIntent);
                             }
                     }else{
                             alarmManager.cancel(pendingIntent);

@@ -39,7 +39,7 @@ public class NotifyReciver extends BroadcastReceiver {
         alarmManager = (AlarmManager) mContext.getSystemService(Context.ALARM_SERVICE);
         sp = PreferenceManager.getDefaultSharedPreferences(mContext);
         // The "general" preferences are opened but not read in this receiver.
-        general = mContext.getSharedPreferences("general",0);
+        general = mContext.getSharedPreferences("general",Context.MODE_PRIVATE);
 
          // Switches are read at delivery time, so turning one off later stops its notification
          // even while the alarm stays armed.
