@@ -64,12 +64,9 @@ public class PerekShira extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
         View v = inflater.inflate(R.layout.tikun_clali, container, false);
-        TextView titleView = (TextView) v.findViewById(R.id.screen_read);
-        // The title and the body share one view id, so both references point at the same TextView.
-        // The later setText therefore fills the body as well.
         textView = (TextView) v.findViewById(R.id.screen_read);
-        TextView textView1 = (TextView) v.findViewById(R.id.id_of_perek);
-        textView1.setText("פרק שירה");
+        TextView idPerek = (TextView) v.findViewById(R.id.id_of_perek);
+        idPerek.setText("פרק שירה");
 
         TextView info_perek = (TextView) v.findViewById(R.id.info_of_perek);
 
@@ -77,7 +74,7 @@ public class PerekShira extends Fragment {
         // NumberFormatException here.
         perekSize = Integer.parseInt(sp.getString("list_text_size", "22"));
         textView.setTextSize(perekSize);
-        titleView.setText(R.string.perek_shira);
+        textView.setText(R.string.perek_shira);
         final TextView big_text = (TextView) v.findViewById(R.id.big_text);
         final TextView small_text = (TextView) v.findViewById(R.id.small_text);
         Button share_perek = (Button) v.findViewById(R.id.share_perek);

@@ -65,20 +65,16 @@ public class ShirAshirim extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
         View v = inflater.inflate(R.layout.ramban_igeret, container, false);
-        TextView titleView = (TextView) v.findViewById(R.id.screen_read);
-        // Title and body come from the same id, so setting the title string sets the body text
-        // too.
         textView = (TextView) v.findViewById(R.id.screen_read);
-        TextView textView1 = (TextView) v.findViewById(R.id.id_of_perek);
-        String s = "שיר השירים";
-        textView1.setText(s);
+        TextView idPerek = (TextView) v.findViewById(R.id.id_of_perek);
+        idPerek.setText("שיר השירים");
 
         TextView info_perek = (TextView) v.findViewById(R.id.info_of_perek);
 
         // A stored size that is not numeric throws NumberFormatException during view creation.
         perekSize = Integer.parseInt(sp.getString("list_text_size", "22"));
         textView.setTextSize(perekSize);
-        titleView.setText(R.string.shirashirim);
+        textView.setText(R.string.shirashirim);
         info_perek.setText("''אין כל העולם כולו כדאי כיום שניתן בו שיר השירים לישראל, שכל הכתובים קודש, ושיר השירים קדש קדשים!''");
         final TextView big_text = (TextView) v.findViewById(R.id.big_text);
         final TextView small_text = (TextView) v.findViewById(R.id.small_text);
